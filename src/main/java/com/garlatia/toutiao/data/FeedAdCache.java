@@ -1,0 +1,7 @@
+package com.garlatia.toutiao.data;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class FeedAdCache {
+}

@@ -1,0 +1,7 @@
+package com.garlatia.toutiao.net.bean.user;
+
+/**
+ * Declares no fields, so an instance carries no data.
+ */
+public class ResTask {
+}
