@@ -1,0 +1,8 @@
+// Replaces the SmartRefreshLayout 1.x library (com.scwang.smartrefresh.layout), which no registry serves.
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener {
+    void onRefresh(RefreshLayout refreshLayout);
+}
