@@ -1,0 +1,43 @@
+package com.garlatia.toutiao.ui.fragment.base;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.garlatia.toutiao.ui.activity.base.BaseActivity;
+
+/** Every fragment's base: inflates its layout, binds its views, then calls initView and initData. */
+public abstract class BaseFragment extends Fragment {
+
+  private Unbinder mUnbinder;
+
+  public abstract int getContentLayout();
+
+  @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View rootView = inflater.inflate(getContentLayout(), container, false);
+    mUnbinder = ButterKnife.bind(this, rootView);
+    initView(rootView, savedInstanceState);
+    initData();
+    return rootView;
+  }
+
+  protected void initView(View rootView, Bundle savedInstanceState) {
+  }
+
+  protected void initData() {
+  }
+
+  public BaseActivity getBaseActivity() {
+    return (BaseActivity) getActivity();
+  }
+
+  @Override public void onDestroyView() {
+    mUnbinder.unbind();
+    super.onDestroyView();
+  }
+}
