@@ -1,11 +1,157 @@
 package com.garlatia.toutiao.ui.fragment.video;
 
-import com.garlatia.toutiao.R;
-import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-public class NewVideoFragment extends BaseFragment {
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.garlatia.toutiao.R;
+import com.garlatia.toutiao.net.bean.news.HomeTabBean;
+import com.garlatia.toutiao.notification.NotificationCenter;
+import com.garlatia.toutiao.notification.NotificationKey;
+import com.garlatia.toutiao.notification.NotificationListener;
+import com.garlatia.toutiao.presenter.NewVideoFragmentPresenter;
+import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
+import com.garlatia.toutiao.ui.view.NewsRefreshBanner;
+import com.garlatia.toutiao.ui.view.ReadArticleAwaryView;
+import com.garlatia.toutiao.ui.view.TabMenuView;
+import com.garlatia.toutiao.ui.view.VeticalDrawerLayout;
+import com.garlatia.toutiao.utils.ShowRedUtils;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The video tab: one page (VideoDetailFragment) per kept video category, the channel menu, search and red pack. */
+public class NewVideoFragment extends BaseFragment implements NotificationListener {
+
+  @BindView(R.id.tv_search) TextView mTvSearch;
+  @BindView(R.id.vp_viewpager) ViewPager mVpViewpager;
+  @BindView(R.id.iv_add) View mIvAdd;
+  @BindView(R.id.tmv_tab_menu) TabMenuView mTmvTabMenu;
+  @BindView(R.id.vdl_layout) VeticalDrawerLayout mVdlLayout;
+  @BindView(R.id.magic_indicator) MagicIndicator mMagicIndicator;
+  @BindView(R.id.navigation) LinearLayout mLlNavigation;
+  @BindView(R.id.ll_navigation_default) LinearLayout mLlNavigationNoLogin;
+  @BindView(R.id.tv_navigation_notify_title) TextView mTvNavigationText;
+  @BindView(R.id.award_view) ReadArticleAwaryView mReadArticleAwaryView;
+  @BindView(R.id.tv_text) TextView tv_text;
+  @BindView(R.id.nrb_refresh_banner) NewsRefreshBanner mRefreshBanner;
+  @BindView(R.id.fl_float_container) ViewGroup mFloatContainer;
+  @BindView(R.id.tv_timer) TextView mTvTimer;
+
+  private NewVideoFragmentPresenter mPresenter;
+  private List<HomeTabBean> mTabs = new ArrayList<>();
+  private List<String> mTitles = new ArrayList<>();
+  private CommonNavigator mNavigator;
 
   @Override public int getContentLayout() {
     return R.layout.fragment_new_video;
+  }
+
+  @Override protected void initView(View rootView, Bundle savedInstanceState) {
+    mVpViewpager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
+      @Override public Fragment getItem(int position) {
+        return VideoDetailFragment.newInstance(mTabs.get(position).getId());
+      }
+
+      @Override public int getCount() {
+        return mTabs.size();
+      }
+
+      @Override public int getItemPosition(Object object) {
+        return PagerAdapter.POSITION_NONE;
+      }
+    });
+    mNavigator = new CommonNavigator(getActivity());
+    mNavigator.setAdapter(new CommonNavigatorAdapter() {
+      @Override public int getCount() {
+        return mTitles.size();
+      }
+
+      @Override public IPagerTitleView getTitleView(Context context, final int index) {
+        SimplePagerTitleView title = new SimplePagerTitleView(context);
+        title.setText(mTitles.get(index));
+        title.setNormalColor(Color.DKGRAY);
+        title.setSelectedColor(getResources().getColor(R.color.colorPrimary));
+        title.setOnClickListener(v -> mVpViewpager.setCurrentItem(index));
+        return title;
+      }
+
+      @Override public IPagerIndicator getIndicator(Context context) {
+        LinePagerIndicator indicator = new LinePagerIndicator(context);
+        indicator.setColors(getResources().getColor(R.color.colorPrimary));
+        return indicator;
+      }
+    });
+    mMagicIndicator.setNavigator(mNavigator);
+    ViewPagerHelper.bind(mMagicIndicator, mVpViewpager);
+    mTmvTabMenu.setOnTabsChangedListener(ids -> {
+      ArrayList<HomeTabBean> tabs = mPresenter.saveSelectedTabs(ids);
+      updateTabs(tabs, mPresenter.getTabTitles(tabs));
+      mVdlLayout.closeDrawer();
+    });
+    NotificationCenter.defaultCenter.addListener(NotificationKey.grantHomeVideo, this);
+  }
+
+  @Override protected void initData() {
+    mPresenter = new NewVideoFragmentPresenter(getBaseActivity());
+    mPresenter.requestNetFromTabData();
+  }
+
+  /** Shows these categories as the tabs, in this order. */
+  public void updateTabs(ArrayList<HomeTabBean> tabs, List<String> titles) {
+    mTabs = tabs;
+    mTitles = titles;
+    mVpViewpager.getAdapter().notifyDataSetChanged();
+    mNavigator.getAdapter().notifyDataSetChanged();
+  }
+
+  /** An ad in a video list earned coins: the award shows while this tab is on screen. */
+  @Override public boolean onNotification(Notification notification) {
+    if (mReadArticleAwaryView != null && !isHidden() && notification.arg > 0) {
+      ShowRedUtils.show(getActivity(), mReadArticleAwaryView, "" + notification.arg);
+    }
+    return true;
+  }
+
+  @OnClick(R.id.tv_search) void onClickSearch() {
+    // TODO merge: open ui.activity.news.search.SearchActivity once the search area lands.
+  }
+
+  @OnClick(R.id.iv_add) void onClickAdd() {
+    if (mVdlLayout.isDrawerOpen()) {
+      mVdlLayout.closeDrawer();
+    } else {
+      mTmvTabMenu.setTabs(mPresenter.getAllTabs(), mTabs);
+      mVdlLayout.openDrawer();
+    }
+  }
+
+  @OnClick(R.id.ll_red_pack) void onClickRedPack() {
+    // TODO merge: open ui.activity.user.UserTaskActivity once the tasks area lands.
+  }
+
+  @Override public void onDestroyView() {
+    NotificationCenter.defaultCenter.removeListener(NotificationKey.grantHomeVideo, this);
+    super.onDestroyView();
   }
 }
