@@ -1,0 +1,32 @@
+package com.garlatia.toutiao.grpc;
+
+import android.content.res.Resources;
+
+import com.garlatia.toutiao.MyApplication;
+import com.garlatia.toutiao.R;
+
+import io.grpc.ManagedChannel;
+import io.grpc.okhttp.OkHttpChannelBuilder;
+
+/**
+ * Holds the one channel to the rpc.SDK back-end. Its address is the rpc_host / rpc_port setting
+ * (res/values/config.xml); the channel is built on first use and kept for the life of the process.
+ */
+public final class RpcChannel {
+
+  private static ManagedChannel channel;
+
+  private RpcChannel() {
+  }
+
+  public static synchronized ManagedChannel get() {
+    if (channel == null) {
+      Resources res = MyApplication.getConstantContext().getResources();
+      channel = OkHttpChannelBuilder
+          .forAddress(res.getString(R.string.rpc_host), res.getInteger(R.integer.rpc_port))
+          .usePlaintext(true)
+          .build();
+    }
+    return channel;
+  }
+}
