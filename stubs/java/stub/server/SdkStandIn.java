@@ -36,8 +36,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.function.Function;
 import java.util.function.ToLongFunction;
 
 import io.grpc.Context;
@@ -152,7 +154,7 @@ public class SdkStandIn extends SDKGrpc.SDKImplBase {
 
   /** One page of feed rows; the reply's last_id is the cursor for the next page. */
   private static <T> FeedListReply feedPage(List<T> items, ToLongFunction<T> key, long lastId,
-      int count, java.util.function.Function<T, Feed> row) {
+      int count, Function<T, Feed> row) {
     FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(lastId);
     for (T item : StandInState.page(items, key, lastId, count)) {
       reply.addFeeds(row.apply(item)).setLastId(key.applyAsLong(item));
@@ -200,7 +202,7 @@ public class SdkStandIn extends SDKGrpc.SDKImplBase {
     return reply.build();
   }
 
-  private List<StandInState.Mark> marks(java.util.Map<Integer, List<StandInState.Mark>> all,
+  private List<StandInState.Mark> marks(Map<Integer, List<StandInState.Mark>> all,
       User u) {
     return all.computeIfAbsent(u.getId(), k -> new ArrayList<>());
   }
@@ -223,7 +225,7 @@ public class SdkStandIn extends SDKGrpc.SDKImplBase {
   }
 
   /** Adds (or moves to the top) a favorite or history entry of an existing news or video item. */
-  private void mark(java.util.Map<Integer, List<StandInState.Mark>> all, GeneralRequest request,
+  private void mark(Map<Integer, List<StandInState.Mark>> all, GeneralRequest request,
       StreamObserver<EmptyReply> observer) {
     int kind = kindOrNews(request);
     if (state.feed(kind, request.getContentId()) == null) {
@@ -237,7 +239,7 @@ public class SdkStandIn extends SDKGrpc.SDKImplBase {
     reply(observer, EmptyReply.getDefaultInstance());
   }
 
-  private FeedListReply markPage(java.util.Map<Integer, List<StandInState.Mark>> all,
+  private FeedListReply markPage(Map<Integer, List<StandInState.Mark>> all,
       GeneralRequest request) {
     List<StandInState.Mark> marks = new ArrayList<>();
     for (StandInState.Mark m : marks(all, me())) {

@@ -23,6 +23,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -320,7 +321,7 @@ final class StandInState {
   }
 
   private static String dayKey(int userId, int taskId) {
-    return userId + ":" + taskId + ":" + java.time.LocalDate.now();
+    return userId + ":" + taskId + ":" + LocalDate.now();
   }
 
   /** Whether the user has used up the task: its daily count today, or its total count. */
