@@ -5,15 +5,20 @@ import com.calrivex.sdk.rpc.GeneralRequest;
 import com.garlatia.toutiao.grpc.BaseTask;
 import com.garlatia.toutiao.grpc.CallBack;
 
-/** SetFavorite ("yes") or DeleteFavorite ("no") of a news item. */
+/** SetFavorite ("yes") or DeleteFavorite ("no") of a news item (or of the given kind). */
 public class TaskFavorites extends BaseTask {
 
   public void doFavorite(String categoryId, String contentId, String action,
       CallBack<EmptyReply> callBack) {
+    doFavorite(categoryId, contentId, action, "news", callBack);
+  }
+
+  public void doFavorite(String categoryId, String contentId, String action, String kind,
+      CallBack<EmptyReply> callBack) {
     call(callBack, (stub, observer) -> {
       GeneralRequest request = GeneralRequest.newBuilder()
           .setCategoryId((int) id(categoryId)).setContentId(id(contentId))
-          .setContentType(kind("news")).build();
+          .setContentType(kind(kind)).build();
       if ("yes".equals(action)) {
         stub.setFavorite(request, observer);
       } else if ("no".equals(action)) {

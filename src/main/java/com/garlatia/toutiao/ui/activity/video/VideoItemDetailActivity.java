@@ -105,7 +105,7 @@ public class VideoItemDetailActivity extends BaseActivity {
   }
 
   @Override protected void initData() {
-    new TaskIsFavorite().isFavorite(mVideo.getCategory_id(), mVideo.getVideo_id(), new CallBack<BoolReply>() {
+    new TaskIsFavorite().isFavorite(mVideo.getCategory_id(), mVideo.getVideo_id(), Contants.ISVIDEO, new CallBack<BoolReply>() {
       @Override public void response(BoolReply reply) {
         if (reply != null && mCbCollection != null) {
           mCbCollection.setChecked(reply.getIsTrue());
@@ -214,7 +214,7 @@ public class VideoItemDetailActivity extends BaseActivity {
 
   @OnClick(R.id.fl_collection) void onClickCollection() {
     final boolean collected = mCbCollection.isChecked();
-    new TaskFavorites().doFavorite(mVideo.getCategory_id(), mVideo.getVideo_id(), collected ? "no" : "yes",
+    new TaskFavorites().doFavorite(mVideo.getCategory_id(), mVideo.getVideo_id(), collected ? "no" : "yes", Contants.ISVIDEO,
         new CallBack<EmptyReply>() {
           @Override public void response(EmptyReply reply) {
             if (reply == null) {

@@ -1,0 +1,160 @@
+package com.garlatia.toutiao.ui.activity.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.calrivex.sdk.rpc.BoolReply;
+import com.calrivex.sdk.rpc.Feed;
+import com.calrivex.sdk.rpc.FeedListReply;
+import com.calrivex.sdk.rpc.User;
+import com.garlatia.toutiao.R;
+import com.garlatia.toutiao.StandIn;
+import com.garlatia.toutiao.grpc.CallBack;
+import com.garlatia.toutiao.grpc.TaskApi.TaskCommentFeedList;
+import com.garlatia.toutiao.grpc.TaskApi.TaskFeed;
+import com.garlatia.toutiao.grpc.TaskApi.TaskIsFavorite;
+import com.garlatia.toutiao.grpc.TaskApi.TaskUser;
+import com.garlatia.toutiao.ui.fragment.video.VideoDetailFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
+
+import java.time.Duration;
+
+/** J10: a video's screen plays it after the pre-roll ad, pays the watch reward once, and its bottom bar works. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoItemDetailActivityTest {
+
+  private Feed feed;
+
+  @Before public void setUp() throws Exception {
+    StandIn.ensureStarted();
+    feed = await(cb -> new TaskFeed().getFeed("12", "0", "video", cb)).getFeeds(0);
+  }
+
+  private static <T> T await(java.util.function.Consumer<CallBack<T>> call) {
+    Object[] reply = new Object[1];
+    boolean[] done = new boolean[1];
+    call.accept(r -> {
+      reply[0] = r;
+      done[0] = true;
+    });
+    assertTrue("no reply", StandIn.idleUntil(() -> done[0], 10000));
+    @SuppressWarnings("unchecked") T t = (T) reply[0];
+    return t;
+  }
+
+  private VideoItemDetailActivity open() {
+    Intent intent = VideoItemDetailActivity.getIntent(RuntimeEnvironment.getApplication(),
+        VideoDetailFragment.toVideoListBean(feed));
+    return Robolectric.buildActivity(VideoItemDetailActivity.class, intent).setup().get();
+  }
+
+  /** Lets the screen's clock run for this many seconds, answering its calls as they come. */
+  private static void play(int seconds) {
+    for (int i = 0; i < seconds; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      StandIn.idleUntil(() -> false, 30);
+    }
+  }
+
+  private static int coins() {
+    User user = await(cb -> new TaskUser().getCurrentUser(cb));
+    return user.getCoin();
+  }
+
+  private static String award(VideoItemDetailActivity detail) {
+    return ((TextView) detail.mReadArticleAwaryView.findViewById(R.id.tv_award_title)).getText().toString();
+  }
+
+  @Test public void skipPlaysTheVideoAndWatchingPaysOnce() {
+    int before = coins();
+    VideoItemDetailActivity detail = open();
+    ShadowVideoView player = shadowOf(detail.mVideoplayer);
+    assertEquals(feed.getVideo().getPlayUrl(), player.getVideoURIString());
+    assertEquals(View.VISIBLE, detail.mAdContainer.getVisibility());
+    assertFalse(detail.mVideoplayer.isPlaying());
+
+    detail.mTvSkipView.performClick();
+    assertEquals(View.GONE, detail.mAdContainer.getVisibility());
+    assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+
+    play(10);
+    assertEquals(10, detail.mProgressBar.getProgress());
+    // paused time does not count
+    detail.mVideoplayer.performClick();
+    play(25);
+    assertEquals(10, detail.mProgressBar.getProgress());
+    assertEquals(before, coins());
+
+    detail.mVideoplayer.performClick();
+    play(21);
+    assertEquals("恭喜你获得" + feed.getCoin() + "金币", award(detail));
+    assertEquals(before + feed.getCoin(), coins());
+
+    // the same video again earns nothing and shows no award
+    VideoItemDetailActivity again = open();
+    play(6 + 31);
+    assertEquals("", award(again));
+    assertEquals("已领取过", ShadowToast.getTextOfLatestToast());
+    assertEquals(before + feed.getCoin(), coins());
+  }
+
+  @Test public void theAdEndsByItselfAfterFiveSeconds() {
+    VideoItemDetailActivity detail = open();
+    play(4);
+    assertEquals(View.VISIBLE, detail.mAdContainer.getVisibility());
+    assertEquals("广告 1 秒", detail.mTvTip.getText().toString());
+    play(1);
+    assertEquals(View.GONE, detail.mAdContainer.getVisibility());
+    assertTrue(detail.mVideoplayer.isPlaying());
+  }
+
+  @Test public void favoriteCommentAndShare() {
+    VideoItemDetailActivity detail = open();
+    String id = feed.getVideo().getId() + "";
+    String category = feed.getVideo().getCategoryId() + "";
+    StandIn.idleUntil(() -> false, 300);
+    assertFalse(detail.mCbCollection.isChecked());
+
+    detail.findViewById(R.id.fl_collection).performClick();
+    assertTrue(StandIn.idleUntil(() -> detail.mCbCollection.isChecked(), 10000));
+    BoolReply kept = await(cb -> new TaskIsFavorite().isFavorite(category, id, "video", cb));
+    assertTrue(kept.getIsTrue());
+    detail.findViewById(R.id.fl_collection).performClick();
+    assertTrue(StandIn.idleUntil(() -> !detail.mCbCollection.isChecked(), 10000));
+    kept = await(cb -> new TaskIsFavorite().isFavorite(category, id, "video", cb));
+    assertFalse(kept.getIsTrue());
+
+    // an empty comment is not sent
+    EditText input = detail.findViewById(R.id.et_conmment);
+    detail.iv_message.performClick();
+    assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+    input.setText("好看");
+    detail.iv_message.performClick();
+    assertTrue(StandIn.idleUntil(() -> input.getText().length() == 0, 10000));
+    FeedListReply comments = await(cb -> new TaskCommentFeedList().getCommentFeedList(category, "0", id, "video", cb));
+    assertEquals("好看", comments.getFeeds(0).getComment().getContent());
+
+    detail.findViewById(R.id.iv_share).performClick();
+    Intent chooser = shadowOf(detail).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(feed.getVideo().getTitle()));
+  }
+}
