@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stub.server.SdkStandIn;
@@ -20,20 +22,32 @@ public final class StandIn {
   private StandIn() {
   }
 
-  /** Starts the stand-in on its first use and puts it back to the seeded state. */
-  public static synchronized void ensureStarted() throws IOException {
+  /** Starts the stand-in on its first use. */
+  public static synchronized void ensureStarted() {
     if (!started) {
-      SdkStandIn.start(SdkStandIn.DEFAULT_PORT);
+      try {
+        SdkStandIn.start(SdkStandIn.DEFAULT_PORT);
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
+      }
       started = true;
     }
+  }
+
+  /** Starts the stand-in if need be and puts it back to the seeded state. */
+  public static void reset() {
+    ensureStarted();
     SdkStandIn.reset();
   }
 
-  /** Runs the main looper until the condition holds or the time runs out; returns the condition. */
+  /**
+   * Runs the main looper, moving its clock on 50 ms a round, until the condition holds or the
+   * real time runs out; returns the condition.
+   */
   public static boolean idleUntil(BooleanSupplier condition, long millis) {
     long end = System.currentTimeMillis() + millis;
     while (true) {
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       if (condition.getAsBoolean()) {
         return true;
       }

@@ -24,15 +24,17 @@ public class SharedPreferencesUtils {
   private static final String KEY_GUIDE = "guide_version";
 
   private static SharedPreferencesUtils instance;
+  private final Context context;
   private final SharedPreferences prefs;
 
   private SharedPreferencesUtils(Context context) {
-    prefs = context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    this.context = context;
+    prefs = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
   }
 
   public static synchronized SharedPreferencesUtils getInstance(Context context) {
-    if (instance == null) {
-      instance = new SharedPreferencesUtils(context);
+    if (instance == null || instance.context != context.getApplicationContext()) {
+      instance = new SharedPreferencesUtils(context.getApplicationContext());
     }
     return instance;
   }

@@ -49,7 +49,7 @@ public class TaskApiTest {
   }
 
   @Before public void setUp() throws Exception {
-    StandIn.ensureStarted();
+    StandIn.reset();
     MyApplication.getInstance().clearUser();
   }
 
