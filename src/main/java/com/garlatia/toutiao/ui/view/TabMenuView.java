@@ -1,0 +1,64 @@
+package com.garlatia.toutiao.ui.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import com.garlatia.toutiao.R;
+import com.garlatia.toutiao.net.bean.news.HomeTabBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The channel menu: one check box per channel, ticked for the shown ones, and a done button. */
+public class TabMenuView extends LinearLayout {
+
+  public interface OnTabsChangedListener {
+    void onTabsChanged(List<String> selectedIds);
+  }
+
+  private final LinearLayout mTabs;
+  private final List<CheckBox> mBoxes = new ArrayList<>();
+  private final List<String> mIds = new ArrayList<>();
+  private OnTabsChangedListener mListener;
+
+  public TabMenuView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setOrientation(VERTICAL);
+    LayoutInflater.from(context).inflate(R.layout.view_tab_menu, this, true);
+    mTabs = (LinearLayout) findViewById(R.id.ll_menu_tabs);
+    Button done = (Button) findViewById(R.id.btn_menu_done);
+    done.setOnClickListener(v -> {
+      List<String> selected = new ArrayList<>();
+      for (int i = 0; i < mBoxes.size(); i++) {
+        if (mBoxes.get(i).isChecked()) {
+          selected.add(mIds.get(i));
+        }
+      }
+      if (mListener != null) {
+        mListener.onTabsChanged(selected);
+      }
+    });
+  }
+
+  public void setTabs(List<HomeTabBean> allTabs, List<HomeTabBean> selectedTabs) {
+    mTabs.removeAllViews();
+    mBoxes.clear();
+    mIds.clear();
+    for (HomeTabBean tab : allTabs) {
+      CheckBox box = new CheckBox(getContext());
+      box.setText(tab.getName());
+      box.setChecked(selectedTabs.contains(tab));
+      mTabs.addView(box);
+      mBoxes.add(box);
+      mIds.add(tab.getId());
+    }
+  }
+
+  public void setOnTabsChangedListener(OnTabsChangedListener listener) {
+    mListener = listener;
+  }
+}
