@@ -1,6 +1,8 @@
 package com.garlatia.toutiao.ui.view;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.Button;
@@ -9,6 +11,15 @@ import android.widget.LinearLayout;
 
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.net.bean.news.HomeTabBean;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,5 +71,32 @@ public class TabMenuView extends LinearLayout {
 
   public void setOnTabsChangedListener(OnTabsChangedListener listener) {
     mListener = listener;
+  }
+
+  /** Shows the given tab titles in the indicator above a pager; a tapped title turns to its page. */
+  public static void bindIndicator(MagicIndicator indicator, final ViewPager pager, final List<String> titles) {
+    CommonNavigator navigator = new CommonNavigator(indicator.getContext());
+    navigator.setAdapter(new CommonNavigatorAdapter() {
+      @Override public int getCount() {
+        return titles.size();
+      }
+
+      @Override public IPagerTitleView getTitleView(Context context, final int index) {
+        SimplePagerTitleView title = new SimplePagerTitleView(context);
+        title.setText(titles.get(index));
+        title.setNormalColor(Color.DKGRAY);
+        title.setSelectedColor(Color.rgb(0xE6, 0x4A, 0x3B));
+        title.setOnClickListener(v -> pager.setCurrentItem(index));
+        return title;
+      }
+
+      @Override public IPagerIndicator getIndicator(Context context) {
+        LinePagerIndicator line = new LinePagerIndicator(context);
+        line.setColors(Color.rgb(0xE6, 0x4A, 0x3B));
+        return line;
+      }
+    });
+    indicator.setNavigator(navigator);
+    ViewPagerHelper.bind(indicator, pager);
   }
 }
