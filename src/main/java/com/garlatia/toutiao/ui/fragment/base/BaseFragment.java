@@ -19,11 +19,16 @@ public abstract class BaseFragment extends Fragment {
   public abstract int getContentLayout();
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View rootView = inflater.inflate(getContentLayout(), container, false);
+    View rootView = onCreateContentView(inflater, container);
     mUnbinder = ButterKnife.bind(this, rootView);
     initView(rootView, savedInstanceState);
     initData();
     return rootView;
+  }
+
+  /** The fragment's whole view; the views that ButterKnife binds must all be in it. */
+  protected View onCreateContentView(LayoutInflater inflater, ViewGroup container) {
+    return inflater.inflate(getContentLayout(), container, false);
   }
 
   protected void initView(View rootView, Bundle savedInstanceState) {
