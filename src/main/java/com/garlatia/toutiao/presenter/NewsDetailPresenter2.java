@@ -217,7 +217,7 @@ public class NewsDetailPresenter2 {
                                 newsItemBean1.setMiniimg_size("1");
                             }
                             newsItemBean1.setQmttcontenttype("content");
-                            newsItemBean1.setImgurl(f.getNews().getImagesList().get(0).getUrl());
+                            newsItemBean1.setImgurl(imagesList.get(0).getUrl());
                         }
 
                         // 广告条目：已出现过的广告不再给红包
@@ -276,11 +276,11 @@ public class NewsDetailPresenter2 {
     }
 
     /**
-     * Does nothing when MyApplication.getInstances() is null. On success the comment list is
+     * Does nothing when MyApplication.getInstance() is null. On success the comment list is
      * reloaded so the new count shows.
      */
     public void onClickDoLike(String uid, String articalId) {
-        if (MyApplication.getInstances()!=null){
+        if (MyApplication.getInstance()!=null){
             new TaskDiggComment().diggComment(articalId, "comment", new CallBack<EmptyReply>() {
                 @Override
                 public void response(EmptyReply emptyReply) {
