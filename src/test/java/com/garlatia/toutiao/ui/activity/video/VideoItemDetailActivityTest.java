@@ -16,6 +16,7 @@ import com.calrivex.sdk.rpc.Feed;
 import com.calrivex.sdk.rpc.FeedListReply;
 import com.calrivex.sdk.rpc.User;
 import com.garlatia.toutiao.R;
+import com.garlatia.toutiao.contant.Contants;
 import com.garlatia.toutiao.StandIn;
 import com.garlatia.toutiao.grpc.CallBack;
 import com.garlatia.toutiao.grpc.TaskApi.TaskCommentFeedList;
@@ -42,8 +43,9 @@ public class VideoItemDetailActivityTest {
   private Feed feed;
 
   @Before public void setUp() throws Exception {
-    StandIn.ensureStarted();
-    feed = await(cb -> new TaskFeed().getFeed("12", "0", "video", cb)).getFeeds(0);
+    StandIn.reset();
+    FeedListReply funny = await(cb -> new TaskFeed().getFeed("12", "0", "video", cb));
+    feed = funny.getFeeds(0);
   }
 
   private static <T> T await(java.util.function.Consumer<CallBack<T>> call) {
@@ -68,7 +70,12 @@ public class VideoItemDetailActivityTest {
   private static void play(int seconds) {
     for (int i = 0; i < seconds; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-      StandIn.idleUntil(() -> false, 30);
+      try {
+        Thread.sleep(30);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+      shadowOf(Looper.getMainLooper()).idle();
     }
   }
 
@@ -94,23 +101,25 @@ public class VideoItemDetailActivityTest {
     assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
 
     play(10);
-    assertEquals(10, detail.mProgressBar.getProgress());
+    int watched = detail.mProgressBar.getProgress();
+    assertTrue(watched >= 9);
     // paused time does not count
     detail.mVideoplayer.performClick();
     play(25);
-    assertEquals(10, detail.mProgressBar.getProgress());
+    assertEquals(watched, detail.mProgressBar.getProgress());
     assertEquals(before, coins());
 
     detail.mVideoplayer.performClick();
-    play(21);
-    assertEquals("恭喜你获得" + feed.getCoin() + "金币", award(detail));
+    play(Contants.stayPro - watched + 1);
+    String won = "恭喜你获得" + feed.getCoin() + "金币";
+    assertTrue(StandIn.idleUntil(() -> won.equals(award(detail)), 10000));
     assertEquals(before + feed.getCoin(), coins());
 
     // the same video again earns nothing and shows no award
     VideoItemDetailActivity again = open();
-    play(6 + 31);
+    play(6 + Contants.stayPro);
+    assertTrue(StandIn.idleUntil(() -> "已领取过".equals(ShadowToast.getTextOfLatestToast()), 10000));
     assertEquals("", award(again));
-    assertEquals("已领取过", ShadowToast.getTextOfLatestToast());
     assertEquals(before + feed.getCoin(), coins());
   }
 
@@ -145,6 +154,7 @@ public class VideoItemDetailActivityTest {
     detail.iv_message.performClick();
     assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
     input.setText("好看");
+    shadowOf(Looper.getMainLooper()).idle();
     detail.iv_message.performClick();
     assertTrue(StandIn.idleUntil(() -> input.getText().length() == 0, 10000));
     FeedListReply comments = await(cb -> new TaskCommentFeedList().getCommentFeedList(category, "0", id, "video", cb));

@@ -29,7 +29,7 @@ public class NewVideoFragmentTest {
   private NewVideoFragment video;
 
   @Before public void setUp() throws Exception {
-    StandIn.ensureStarted();
+    StandIn.reset();
     main = App.launchToMain();
     main.findViewById(R.id.tv_tab_video).performClick();
     video = main.getVideoFragment();
