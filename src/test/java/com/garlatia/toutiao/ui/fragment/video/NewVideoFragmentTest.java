@@ -2,7 +2,9 @@ package com.garlatia.toutiao.ui.fragment.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import com.garlatia.toutiao.ui.activity.video.VideoItemDetailActivity;
 import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.VideoListAdapter;
 import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +31,17 @@ public class NewVideoFragmentTest {
   private MainActivity main;
   private NewVideoFragment video;
 
+  /** ButterKnife's clicks stay off until the main looper has had its turn after the last one. */
+  @After public void tearDown() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   @Before public void setUp() throws Exception {
     StandIn.reset();
     main = App.launchToMain();
     main.findViewById(R.id.tv_tab_video).performClick();
+    // ButterKnife takes a second click only after the first one's turn of the main looper
+    shadowOf(Looper.getMainLooper()).idle();
     video = main.getVideoFragment();
   }
 
