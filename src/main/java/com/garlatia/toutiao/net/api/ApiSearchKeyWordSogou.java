@@ -24,7 +24,7 @@ public class ApiSearchKeyWordSogou extends BaseApi<List<HotKey>> {
         super(listener, rxAppCompatActivity);
         mParamsMap = new HashMap<String, String>();
 
-        this.setBaseUrl("http://ts.epro.sogou.com/");
+        this.setBaseUrl(rxAppCompatActivity.getString(com.garlatia.toutiao.R.string.search_hotword_base_url));
         mParamsMap.put("pid", "YOUR_SOGOU_PID");
         mParamsMap.put("num", "10");
         mParamsMap.put("length", "15");
