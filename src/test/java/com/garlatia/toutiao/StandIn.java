@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
+import stub.hotwords.HotWordServer;
 import stub.server.SdkStandIn;
 
 /**
@@ -24,6 +25,7 @@ public final class StandIn {
   public static synchronized void ensureStarted() throws IOException {
     if (!started) {
       SdkStandIn.start(SdkStandIn.DEFAULT_PORT);
+      HotWordServer.start(HotWordServer.DEFAULT_PORT);
       started = true;
     }
     SdkStandIn.reset();

@@ -49,7 +49,7 @@ public class SearchTask {
     public void reset() {
         mTime = 10;
         mTaskFinished = false;
-        mTimeMet = true;
+        mTimeMet = false;
         mPageFinished = 0;
     }
 

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.garlatia.toutiao.App;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -23,9 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import androidx.test.core.app.ApplicationProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
@@ -34,10 +34,10 @@ public class SearchActivityTest {
   private TagFlowLayout hotWords;
 
   @Before public void openSearch() throws Exception {
-    StandIn.reset();
+    StandIn.ensureStarted();
     // as the task list and the news and video search buttons open it
     activity = Robolectric.buildActivity(SearchActivity.class,
-        new Intent(ApplicationProvider.getApplicationContext(), SearchActivity.class)).setup().get();
+        new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
     hotWords = activity.findViewById(R.id.fl_flowlayout);
     assertTrue(StandIn.idleUntil(() -> hotWords.getChildCount() > 0, 10000));
   }
@@ -45,7 +45,7 @@ public class SearchActivityTest {
   @Test public void showsTheServedHotWordsAndRefreshesThem() {
     List<String> first = words();
     assertEquals(10, first.size());
-    activity.findViewById(R.id.refresh).performClick();
+    click(R.id.refresh);
     assertTrue(StandIn.idleUntil(() -> !words().equals(first), 10000));
     assertEquals(10, words().size());
     for (String word : words()) {
@@ -68,17 +68,17 @@ public class SearchActivityTest {
   @Test public void aTappedWordOrATypedOneOpensItsResults() {
     String word = ((TextView) hotWords.getChildAt(2)).getText().toString();
     hotWords.getChildAt(2).performClick();
-    assertEquals(word, App.nextStarted(activity, SearchDetailActivity.class).getStringExtra("key"));
+    assertEquals(word, started().getStringExtra("key"));
 
     TextView box = activity.findViewById(R.id.ev_search);
     box.setText("  ");
-    activity.findViewById(R.id.tv_search).performClick();
+    click(R.id.tv_search);
     assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(activity).getNextStartedActivity());
 
     box.setText("天气 北京");
-    activity.findViewById(R.id.tv_search).performClick();
-    assertEquals("天气 北京", App.nextStarted(activity, SearchDetailActivity.class).getStringExtra("key"));
+    click(R.id.tv_search);
+    assertEquals("天气 北京", started().getStringExtra("key"));
   }
 
   private List<String> words() {
@@ -87,6 +87,18 @@ public class SearchActivityTest {
       words.add(((TextView) hotWords.getChildAt(i)).getText().toString());
     }
     return words;
+  }
+
+  /** A tap; the main looper then runs, as ButterKnife lets the next tap through only after that. */
+  private void click(int id) {
+    activity.findViewById(id).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private Intent started() {
+    Intent intent = shadowOf(activity).getNextStartedActivity();
+    assertEquals(SearchDetailActivity.class.getName(), intent.getComponent().getClassName());
+    return intent;
   }
 
   private String text(int id) {

@@ -23,9 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import androidx.test.core.app.ApplicationProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchDetailActivityTest {
@@ -33,8 +33,8 @@ public class SearchDetailActivityTest {
   private final TestScheduler clock = new TestScheduler();
   private SearchDetailActivity detail;
 
-  @Before public void setUp() {
-    StandIn.reset();
+  @Before public void setUp() throws Exception {
+    StandIn.ensureStarted();
     RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
     // the search screen sets the search task
     SearchTask.getInstance().setTask(null);
@@ -68,7 +68,8 @@ public class SearchDetailActivityTest {
   @Test public void aRepeatedKeywordSendsNoGrant() {
     String key = "keyword " + System.nanoTime();
     open(key);
-    detail.onClickSearch();
+    detail.findViewById(R.id.tv_search).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     pageLoaded();
     pageLoaded();
     tenSeconds();
@@ -79,7 +80,7 @@ public class SearchDetailActivityTest {
 
   private void open(String key) {
     detail = Robolectric.buildActivity(SearchDetailActivity.class,
-        SearchDetailActivity.getIntent(ApplicationProvider.getApplicationContext(), key)).setup().get();
+        SearchDetailActivity.getIntent(RuntimeEnvironment.getApplication(), key)).setup().get();
   }
 
   private void pageLoaded() {
