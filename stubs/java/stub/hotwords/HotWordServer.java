@@ -29,7 +29,7 @@ import java.util.Map;
 public class HotWordServer {
 
   /** The port in the app's search_hotword_base_url and search_result_url settings (config.xml). */
-  public static final int DEFAULT_PORT = 50061;
+  public static final int DEFAULT_PORT = 50090;
 
   private static final List<String> WORDS = load();
   private static HttpServer server;
