@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.garlatia.toutiao.App;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -33,8 +34,8 @@ public class SearchActivityTest {
   private SearchActivity activity;
   private TagFlowLayout hotWords;
 
-  @Before public void openSearch() throws Exception {
-    StandIn.ensureStarted();
+  @Before public void openSearch() {
+    StandIn.reset();
     // as the task list and the news and video search buttons open it
     activity = Robolectric.buildActivity(SearchActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
@@ -68,7 +69,7 @@ public class SearchActivityTest {
   @Test public void aTappedWordOrATypedOneOpensItsResults() {
     String word = ((TextView) hotWords.getChildAt(2)).getText().toString();
     hotWords.getChildAt(2).performClick();
-    assertEquals(word, started().getStringExtra("key"));
+    assertEquals(word, App.nextStarted(activity, SearchDetailActivity.class).getStringExtra("key"));
 
     TextView box = activity.findViewById(R.id.ev_search);
     box.setText("  ");
@@ -78,7 +79,7 @@ public class SearchActivityTest {
 
     box.setText("天气 北京");
     click(R.id.tv_search);
-    assertEquals("天气 北京", started().getStringExtra("key"));
+    assertEquals("天气 北京", App.nextStarted(activity, SearchDetailActivity.class).getStringExtra("key"));
   }
 
   private List<String> words() {
@@ -93,12 +94,6 @@ public class SearchActivityTest {
   private void click(int id) {
     activity.findViewById(id).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private Intent started() {
-    Intent intent = shadowOf(activity).getNextStartedActivity();
-    assertEquals(SearchDetailActivity.class.getName(), intent.getComponent().getClassName());
-    return intent;
   }
 
   private String text(int id) {

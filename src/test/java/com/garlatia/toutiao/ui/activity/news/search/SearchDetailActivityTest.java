@@ -33,8 +33,8 @@ public class SearchDetailActivityTest {
   private final TestScheduler clock = new TestScheduler();
   private SearchDetailActivity detail;
 
-  @Before public void setUp() throws Exception {
-    StandIn.ensureStarted();
+  @Before public void setUp() {
+    StandIn.reset();
     RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
     // the search screen sets the search task
     SearchTask.getInstance().setTask(null);

@@ -29,8 +29,8 @@ public class SearchTaskTest {
   private final TestScheduler clock = new TestScheduler();
   private final SearchTask task = SearchTask.getInstance();
 
-  @Before public void setUp() throws Exception {
-    StandIn.ensureStarted();
+  @Before public void setUp() {
+    StandIn.reset();
     RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
     TaskListReply[] reply = new TaskListReply[1];
     new TaskTask().getTaskByType(TaskType.Search, r -> reply[0] = r);
