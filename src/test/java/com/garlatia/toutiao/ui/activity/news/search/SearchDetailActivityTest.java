@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
 
-import java.util.concurrent.TimeUnit;
-
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +54,11 @@ public class SearchDetailActivityTest {
     pageLoaded();
     scroll(10);
     assertEquals(0, SearchTaskTest.grants());
-    tenSeconds();
+    SearchTaskTest.tenSeconds(clock);
     scroll(10);
     assertTrue(StandIn.idleUntil(() -> SearchTaskTest.grants() == 1, 10000));
+    // the grant's own reply ends the task (until it lands, each tenth scroll asks again)
+    StandIn.idleUntil(() -> false, 1000);
     scroll(20);
     StandIn.idleUntil(() -> false, 500);
     assertEquals(1, SearchTaskTest.grants());
@@ -72,7 +71,7 @@ public class SearchDetailActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
     pageLoaded();
     pageLoaded();
-    tenSeconds();
+    SearchTaskTest.tenSeconds(clock);
     scroll(20);
     StandIn.idleUntil(() -> false, 500);
     assertEquals(0, SearchTaskTest.grants());
@@ -95,10 +94,5 @@ public class SearchDetailActivityTest {
       detail.mWebView.scrollBy(0, 50);
     }
     shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private void tenSeconds() {
-    clock.advanceTimeBy(10, TimeUnit.SECONDS);
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
   }
 }

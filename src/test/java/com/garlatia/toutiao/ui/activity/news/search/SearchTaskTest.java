@@ -45,20 +45,20 @@ public class SearchTaskTest {
 
   @Test public void aNewSearchStartsItsTenSecondsAfresh() {
     search();
-    tenSeconds();
+    tenSeconds(clock);
     search();
     task.setPageFinished();
     task.setPageFinished();
     touch(30, 10);
     assertEquals(0, grants());
-    tenSeconds();
+    tenSeconds(clock);
     touch(30, 10);
     assertTrue(StandIn.idleUntil(() -> grants() == 1, 10000));
   }
 
   @Test public void needsTwoPagesAndScrollsOfMoreThanTwentyPixels() {
     search();
-    tenSeconds();
+    tenSeconds(clock);
     task.setPageFinished();
     touch(30, 10);
     assertEquals(0, grants());
@@ -93,7 +93,7 @@ public class SearchTaskTest {
     return reply[0].getTasks(0).getDailyFinishedCount();
   }
 
-  private void tenSeconds() {
+  static void tenSeconds(TestScheduler clock) {
     clock.advanceTimeBy(10, TimeUnit.SECONDS);
     Shadows.shadowOf(Looper.getMainLooper()).idle();
   }
