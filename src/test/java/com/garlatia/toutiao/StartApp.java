@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.garlatia.toutiao.ui.activity.other.GuideActivity;
+import com.garlatia.toutiao.ui.activity.other.LoginActivityFirst;
 import com.garlatia.toutiao.ui.activity.other.MainActivity;
 import com.garlatia.toutiao.ui.activity.other.SplashActivity;
 
@@ -44,6 +45,8 @@ public class StartApp {
     while (!(screen instanceof MainActivity)) {
       if (screen instanceof GuideActivity) {
         screen.findViewById(R.id.tv_guide_start).performClick();
+      } else if (screen instanceof LoginActivityFirst) {
+        screen.findViewById(R.id.tv_login).performClick();
       }
       screen = next(screen);
       System.out.println("screen: " + screen.getClass().getSimpleName());

@@ -9,7 +9,7 @@ import com.garlatia.toutiao.ui.activity.base.BaseActivity;
 import com.garlatia.toutiao.utils.SharedPreferencesUtils;
 import com.garlatia.toutiao.utils.SystemUtils;
 
-/** The first-run guide of this version: records that it was shown, then the launch goes on. */
+/** The first-run guide of this version: records that it was shown, then the first login. */
 public class GuideActivity extends BaseActivity {
 
   @Override public int getContentLayout() {
@@ -18,7 +18,7 @@ public class GuideActivity extends BaseActivity {
 
   @OnClick(R.id.tv_guide_start) void onClickStart() {
     SharedPreferencesUtils.getInstance(this).setShowGuide(SystemUtils.getVersionCode(this));
-    startActivity(new Intent(this, SplashActivity.class));
+    startActivity(new Intent(this, LoginActivityFirst.class));
     finish();
   }
 }

@@ -66,6 +66,7 @@ public class SplashActivityTest {
 
     guide.findViewById(com.garlatia.toutiao.R.id.tv_guide_start).performClick();
     assertEquals(SystemUtils.getVersionCode(guide), SharedPreferencesUtils.getInstance(guide).isShowGuide(guide));
+    App.nextStarted(guide, LoginActivityFirst.class);
     assertTrue(guide.isFinishing());
   }
 
