@@ -12,8 +12,8 @@ import java.util.function.BooleanSupplier;
 import stub.server.SdkStandIn;
 
 /**
- * The back-end stand-in for tests: served once per test JVM on the rpc_port setting's port, which
- * is where the app's wrappers call.
+ * The back-end stand-in for tests: served once per test JVM on a free port, which the rpc.port
+ * system property hands to the app's wrappers.
  */
 public final class StandIn {
 
@@ -26,7 +26,7 @@ public final class StandIn {
   public static synchronized void ensureStarted() {
     if (!started) {
       try {
-        SdkStandIn.start(SdkStandIn.DEFAULT_PORT);
+        System.setProperty("rpc.port", String.valueOf(SdkStandIn.start(0)));
       } catch (IOException e) {
         throw new UncheckedIOException(e);
       }

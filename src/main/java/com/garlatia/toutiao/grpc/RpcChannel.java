@@ -10,7 +10,8 @@ import io.grpc.okhttp.OkHttpChannelBuilder;
 
 /**
  * Holds the one channel to the rpc.SDK back-end. Its address is the rpc_host / rpc_port setting
- * (res/values/config.xml); the channel is built on first use and kept for the life of the process.
+ * (res/values/config.xml; the system property rpc.port, when set, names the port instead); the
+ * channel is built on first use and kept for the life of the process.
  */
 public final class RpcChannel {
 
@@ -23,7 +24,7 @@ public final class RpcChannel {
     if (channel == null) {
       Resources res = MyApplication.getConstantContext().getResources();
       channel = OkHttpChannelBuilder
-          .forAddress(res.getString(R.string.rpc_host), res.getInteger(R.integer.rpc_port))
+          .forAddress(res.getString(R.string.rpc_host), Integer.getInteger("rpc.port", res.getInteger(R.integer.rpc_port)))
           .usePlaintext(true)
           .build();
     }
