@@ -47,7 +47,7 @@ public class SearchDetailActivityTest {
     String key = "keyword " + System.nanoTime();
     open(key);
     assertEquals(key, ((TextView) detail.findViewById(R.id.ev_search)).getText().toString());
-    assertEquals(detail.getString(R.string.search_result_url) + Uri.encode(key),
+    assertEquals("http://127.0.0.1:" + System.getProperty("search.port") + "/search?keyword=" + Uri.encode(key),
         shadowOf(detail.mWebView).getLastLoadedUrl());
 
     pageLoaded();
