@@ -8,7 +8,7 @@ import com.androidquery.AQuery;
 /** android-query's AQuery under the name and package the ad code imports (id(View).image(url) and so on). */
 public class AQuery2 extends AQuery {
 
-    public AQuery2(Context context) {
-        super(context);
-    }
+  public AQuery2(Context context) {
+    super(context);
+  }
 }

@@ -14,31 +14,31 @@ import retrofit2.Retrofit;
  */
 public abstract class BaseApi<T> {
 
-    private final HttpOnNextListener listener;
-    private final RxAppCompatActivity rxAppCompatActivity;
-    private String baseUrl;
+  private final HttpOnNextListener listener;
+  private final RxAppCompatActivity rxAppCompatActivity;
+  private String baseUrl;
 
-    public BaseApi(HttpOnNextListener listener, RxAppCompatActivity rxAppCompatActivity) {
-        this.listener = listener;
-        this.rxAppCompatActivity = rxAppCompatActivity;
-    }
+  public BaseApi(HttpOnNextListener listener, RxAppCompatActivity rxAppCompatActivity) {
+    this.listener = listener;
+    this.rxAppCompatActivity = rxAppCompatActivity;
+  }
 
-    public abstract Observable getObservable(Retrofit retrofit);
+  public abstract Observable getObservable(Retrofit retrofit);
 
-    public String getBaseUrl() {
-        return baseUrl;
-    }
+  public String getBaseUrl() {
+    return baseUrl;
+  }
 
-    /** Must end with "/" (Retrofit's rule). */
-    public void setBaseUrl(String baseUrl) {
-        this.baseUrl = baseUrl;
-    }
+  /** Must end with "/" (Retrofit's rule). */
+  public void setBaseUrl(String baseUrl) {
+    this.baseUrl = baseUrl;
+  }
 
-    public HttpOnNextListener getListener() {
-        return listener;
-    }
+  public HttpOnNextListener getListener() {
+    return listener;
+  }
 
-    public RxAppCompatActivity getRxAppCompatActivity() {
-        return rxAppCompatActivity;
-    }
+  public RxAppCompatActivity getRxAppCompatActivity() {
+    return rxAppCompatActivity;
+  }
 }

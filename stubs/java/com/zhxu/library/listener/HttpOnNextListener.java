@@ -4,9 +4,9 @@ package com.zhxu.library.listener;
 /** Gets the result of a BaseApi request on the main thread. */
 public abstract class HttpOnNextListener<T> {
 
-    public abstract void onNext(T t);
+  public abstract void onNext(T t);
 
-    /** The request failed (network, HTTP status or parsing); nothing by default. */
-    public void onError(Throwable e) {
-    }
+  /** The request failed (network, HTTP status or parsing); nothing by default. */
+  public void onError(Throwable e) {
+  }
 }

@@ -11,46 +11,46 @@ import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 /** A frame for one navigator (for example a CommonNavigator); passes page events on to it. */
 public class MagicIndicator extends FrameLayout {
 
-    private IPagerNavigator mNavigator;
+  private IPagerNavigator mNavigator;
 
-    public MagicIndicator(Context context) {
-        super(context);
-    }
+  public MagicIndicator(Context context) {
+    super(context);
+  }
 
-    public MagicIndicator(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+  public MagicIndicator(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
 
-    public void setNavigator(IPagerNavigator navigator) {
-        if (mNavigator == navigator) {
-            return;
-        }
-        removeAllViews();
-        mNavigator = navigator;
-        if (navigator instanceof View) {
-            addView((View) navigator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
+  public void setNavigator(IPagerNavigator navigator) {
+    if (mNavigator == navigator) {
+      return;
     }
+    removeAllViews();
+    mNavigator = navigator;
+    if (navigator instanceof View) {
+      addView((View) navigator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+  }
 
-    public IPagerNavigator getNavigator() {
-        return mNavigator;
-    }
+  public IPagerNavigator getNavigator() {
+    return mNavigator;
+  }
 
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        if (mNavigator != null) {
-            mNavigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        }
+  public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    if (mNavigator != null) {
+      mNavigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
+  }
 
-    public void onPageSelected(int position) {
-        if (mNavigator != null) {
-            mNavigator.onPageSelected(position);
-        }
+  public void onPageSelected(int position) {
+    if (mNavigator != null) {
+      mNavigator.onPageSelected(position);
     }
+  }
 
-    public void onPageScrollStateChanged(int state) {
-        if (mNavigator != null) {
-            mNavigator.onPageScrollStateChanged(state);
-        }
+  public void onPageScrollStateChanged(int state) {
+    if (mNavigator != null) {
+      mNavigator.onPageScrollStateChanged(state);
     }
+  }
 }

@@ -5,24 +5,24 @@ import android.support.v4.view.ViewPager;
 
 public class ViewPagerHelper {
 
-    /** Sends the pager's page events to the indicator, starting with the pager's current page. */
-    public static void bind(final MagicIndicator magicIndicator, ViewPager viewPager) {
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
-            }
+  /** Sends the pager's page events to the indicator, starting with the pager's current page. */
+  public static void bind(final MagicIndicator magicIndicator, ViewPager viewPager) {
+    viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+      @Override
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+      }
 
-            @Override
-            public void onPageSelected(int position) {
-                magicIndicator.onPageSelected(position);
-            }
+      @Override
+      public void onPageSelected(int position) {
+        magicIndicator.onPageSelected(position);
+      }
 
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                magicIndicator.onPageScrollStateChanged(state);
-            }
-        });
-        magicIndicator.onPageSelected(viewPager.getCurrentItem());
-    }
+      @Override
+      public void onPageScrollStateChanged(int state) {
+        magicIndicator.onPageScrollStateChanged(state);
+      }
+    });
+    magicIndicator.onPageSelected(viewPager.getCurrentItem());
+  }
 }

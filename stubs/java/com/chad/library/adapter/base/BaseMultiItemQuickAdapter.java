@@ -10,29 +10,29 @@ import java.util.List;
 
 /** A BaseQuickAdapter whose row layout depends on each item's getItemType(), as registered with addItemType. */
 public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K extends BaseViewHolder>
-        extends BaseQuickAdapter<T, K> {
+    extends BaseQuickAdapter<T, K> {
 
-    private final SparseIntArray layouts = new SparseIntArray();
+  private final SparseIntArray layouts = new SparseIntArray();
 
-    public BaseMultiItemQuickAdapter(List<T> data) {
-        super(data);
+  public BaseMultiItemQuickAdapter(List<T> data) {
+    super(data);
+  }
+
+  protected void addItemType(int type, int layoutResId) {
+    layouts.put(type, layoutResId);
+  }
+
+  @Override
+  protected int getDefItemViewType(int position) {
+    return mData.get(position).getItemType();
+  }
+
+  @Override
+  protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {
+    int layoutResId = layouts.get(viewType, 0);
+    if (layoutResId == 0) {
+      throw new IllegalStateException("no layout added for item type " + viewType);
     }
-
-    protected void addItemType(int type, int layoutResId) {
-        layouts.put(type, layoutResId);
-    }
-
-    @Override
-    protected int getDefItemViewType(int position) {
-        return mData.get(position).getItemType();
-    }
-
-    @Override
-    protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        int layoutResId = layouts.get(viewType, 0);
-        if (layoutResId == 0) {
-            throw new IllegalStateException("no layout added for item type " + viewType);
-        }
-        return createBaseViewHolder(parent, layoutResId);
-    }
+    return createBaseViewHolder(parent, layoutResId);
+  }
 }

@@ -6,15 +6,15 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /** What the refresh listeners get: the layout that called them. */
 public interface RefreshLayout {
-    RefreshLayout setOnRefreshListener(OnRefreshListener listener);
+  RefreshLayout setOnRefreshListener(OnRefreshListener listener);
 
-    RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
+  RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
 
-    RefreshLayout finishRefresh();
+  RefreshLayout finishRefresh();
 
-    RefreshLayout finishLoadMore();
+  RefreshLayout finishLoadMore();
 
-    boolean autoRefresh();
+  boolean autoRefresh();
 
-    boolean isRefreshing();
+  boolean isRefreshing();
 }

@@ -13,33 +13,33 @@ import javax.crypto.Cipher;
 
 public class RSAEncrypt {
 
-    /** The Base64 body of a PEM file (its "-----BEGIN/END" lines left out), joined into one line. */
-    public static String loadPrivateKeyByFile(InputStream in) throws Exception {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.US_ASCII));
-        try {
-            StringBuilder body = new StringBuilder();
-            String line;
-            while ((line = reader.readLine()) != null) {
-                line = line.trim();
-                if (!line.isEmpty() && !line.startsWith("-")) {
-                    body.append(line);
-                }
-            }
-            return body.toString();
-        } finally {
-            reader.close();
+  /** The Base64 body of a PEM file (its "-----BEGIN/END" lines left out), joined into one line. */
+  public static String loadPrivateKeyByFile(InputStream in) throws Exception {
+    BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.US_ASCII));
+    try {
+      StringBuilder body = new StringBuilder();
+      String line;
+      while ((line = reader.readLine()) != null) {
+        line = line.trim();
+        if (!line.isEmpty() && !line.startsWith("-")) {
+          body.append(line);
         }
+      }
+      return body.toString();
+    } finally {
+      reader.close();
     }
+  }
 
-    /** An RSA private key from the Base64 of its PKCS#8 encoding. */
-    public static PrivateKey loadPrivateKeyByStr(String privateKeyStr) throws Exception {
-        return KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.decode(privateKeyStr)));
-    }
+  /** An RSA private key from the Base64 of its PKCS#8 encoding. */
+  public static PrivateKey loadPrivateKeyByStr(String privateKeyStr) throws Exception {
+    return KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.decode(privateKeyStr)));
+  }
 
-    /** Decrypts one RSA block with PKCS#1 v1.5 padding. */
-    public static byte[] decrypt(PrivateKey privateKey, byte[] cipherData) throws Exception {
-        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, privateKey);
-        return cipher.doFinal(cipherData);
-    }
+  /** Decrypts one RSA block with PKCS#1 v1.5 padding. */
+  public static byte[] decrypt(PrivateKey privateKey, byte[] cipherData) throws Exception {
+    Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+    cipher.init(Cipher.DECRYPT_MODE, privateKey);
+    return cipher.doFinal(cipherData);
+  }
 }

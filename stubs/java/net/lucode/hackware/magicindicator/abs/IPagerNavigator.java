@@ -3,11 +3,11 @@ package net.lucode.hackware.magicindicator.abs;
 
 /** What a MagicIndicator shows; it gets the ViewPager's page events. */
 public interface IPagerNavigator {
-    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+  void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-    void onPageSelected(int position);
+  void onPageSelected(int position);
 
-    void onPageScrollStateChanged(int state);
+  void onPageScrollStateChanged(int state);
 
-    void notifyDataSetChanged();
+  void notifyDataSetChanged();
 }

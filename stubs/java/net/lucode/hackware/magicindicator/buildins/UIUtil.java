@@ -5,12 +5,12 @@ import android.content.Context;
 
 public final class UIUtil {
 
-    private UIUtil() {
-    }
+  private UIUtil() {
+  }
 
-    /** dp to whole pixels, rounded. */
-    public static int dip2px(Context context, double dpValue) {
-        float density = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue * density + 0.5);
-    }
+  /** dp to whole pixels, rounded. */
+  public static int dip2px(Context context, double dpValue) {
+    float density = context.getResources().getDisplayMetrics().density;
+    return (int) (dpValue * density + 0.5);
+  }
 }

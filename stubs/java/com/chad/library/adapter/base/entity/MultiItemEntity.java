@@ -3,5 +3,5 @@ package com.chad.library.adapter.base.entity;
 
 /** A list item that names its own row type; BaseMultiItemQuickAdapter picks the row layout by it. */
 public interface MultiItemEntity {
-    int getItemType();
+  int getItemType();
 }

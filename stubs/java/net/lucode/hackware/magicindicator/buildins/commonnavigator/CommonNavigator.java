@@ -25,146 +25,146 @@ import java.util.List;
  */
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
-    private final DataSetObserver mObserver = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            notifyDataSetChanged();
-        }
-    };
-
-    private CommonNavigatorAdapter mAdapter;
-    private boolean mAdjustMode;
-    private int mSelected;
-    private HorizontalScrollView mScrollView;
-    private LinearLayout mTitleContainer;
-    private IPagerIndicator mIndicator;
-    private boolean mScrollPending;
-
-    public CommonNavigator(Context context) {
-        super(context);
-    }
-
-    public void setAdjustMode(boolean adjustMode) {
-        mAdjustMode = adjustMode;
-    }
-
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
-    }
-
-    public void setAdapter(CommonNavigatorAdapter adapter) {
-        if (mAdapter == adapter) {
-            return;
-        }
-        if (mAdapter != null) {
-            mAdapter.unregisterDataSetObserver(mObserver);
-        }
-        mAdapter = adapter;
-        if (mAdapter != null) {
-            mAdapter.registerDataSetObserver(mObserver);
-        }
-        notifyDataSetChanged();
-    }
-
-    /** Rebuilds the titles and the indicator from the adapter. */
+  private final DataSetObserver mObserver = new DataSetObserver() {
     @Override
-    public void notifyDataSetChanged() {
-        removeAllViews();
-        mTitleContainer = null;
-        mIndicator = null;
-        if (mAdapter == null) {
-            return;
-        }
-        Context context = getContext();
-        mScrollView = new HorizontalScrollView(context);
-        mScrollView.setHorizontalScrollBarEnabled(false);
-        mScrollView.setFillViewport(true);
-        FrameLayout inner = new FrameLayout(context);
-        mTitleContainer = new LinearLayout(context);
-        mTitleContainer.setOrientation(LinearLayout.HORIZONTAL);
-        int count = mAdapter.getCount();
-        for (int i = 0; i < count; i++) {
-            View title = (View) mAdapter.getTitleView(context, i);
-            LinearLayout.LayoutParams lp = mAdjustMode
-                    ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
-                    : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-            mTitleContainer.addView(title, lp);
-        }
-        inner.addView(mTitleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        mIndicator = mAdapter.getIndicator(context);
-        if (mIndicator instanceof View) {
-            inner.addView((View) mIndicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
-        mScrollView.addView(inner, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-        addView(mScrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        if (mSelected >= count) {
-            mSelected = 0;
-        }
-        showSelection();
-        mScrollPending = true;
+    public void onChanged() {
+      notifyDataSetChanged();
     }
+  };
 
-    @Override
-    public void onPageSelected(int position) {
-        mSelected = position;
-        showSelection();
-        if (mTitleContainer != null && mTitleContainer.getWidth() > 0) {
-            scrollToSelected();
-        } else {
-            mScrollPending = true;
-        }
-    }
+  private CommonNavigatorAdapter mAdapter;
+  private boolean mAdjustMode;
+  private int mSelected;
+  private HorizontalScrollView mScrollView;
+  private LinearLayout mTitleContainer;
+  private IPagerIndicator mIndicator;
+  private boolean mScrollPending;
 
-    @Override
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-    }
+  public CommonNavigator(Context context) {
+    super(context);
+  }
 
-    @Override
-    public void onPageScrollStateChanged(int state) {
-    }
+  public void setAdjustMode(boolean adjustMode) {
+    mAdjustMode = adjustMode;
+  }
 
-    private void showSelection() {
-        if (mTitleContainer == null) {
-            return;
-        }
-        int count = mTitleContainer.getChildCount();
-        for (int i = 0; i < count; i++) {
-            IPagerTitleView title = (IPagerTitleView) mTitleContainer.getChildAt(i);
-            if (i == mSelected) {
-                title.onSelected(i, count);
-            } else {
-                title.onDeselected(i, count);
-            }
-        }
-        if (mIndicator != null) {
-            mIndicator.onPageSelected(mSelected);
-        }
-    }
+  public CommonNavigatorAdapter getAdapter() {
+    return mAdapter;
+  }
 
-    private void scrollToSelected() {
-        if (mTitleContainer == null || mSelected < 0 || mSelected >= mTitleContainer.getChildCount()) {
-            return;
-        }
-        View title = mTitleContainer.getChildAt(mSelected);
-        int x = title.getLeft() + title.getWidth() / 2 - mScrollView.getWidth() / 2;
-        mScrollView.smoothScrollTo(Math.max(0, x), 0);
+  public void setAdapter(CommonNavigatorAdapter adapter) {
+    if (mAdapter == adapter) {
+      return;
     }
+    if (mAdapter != null) {
+      mAdapter.unregisterDataSetObserver(mObserver);
+    }
+    mAdapter = adapter;
+    if (mAdapter != null) {
+      mAdapter.registerDataSetObserver(mObserver);
+    }
+    notifyDataSetChanged();
+  }
 
-    @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top, right, bottom);
-        if (mScrollPending) {
-            mScrollPending = false;
-            scrollToSelected();
-        }
-        if (mTitleContainer == null || mIndicator == null) {
-            return;
-        }
-        List<Rect> bounds = new ArrayList<>();
-        for (int i = 0; i < mTitleContainer.getChildCount(); i++) {
-            View title = mTitleContainer.getChildAt(i);
-            bounds.add(new Rect(title.getLeft(), title.getTop(), title.getRight(), title.getBottom()));
-        }
-        mIndicator.onPositionDataProvide(bounds);
+  /** Rebuilds the titles and the indicator from the adapter. */
+  @Override
+  public void notifyDataSetChanged() {
+    removeAllViews();
+    mTitleContainer = null;
+    mIndicator = null;
+    if (mAdapter == null) {
+      return;
     }
+    Context context = getContext();
+    mScrollView = new HorizontalScrollView(context);
+    mScrollView.setHorizontalScrollBarEnabled(false);
+    mScrollView.setFillViewport(true);
+    FrameLayout inner = new FrameLayout(context);
+    mTitleContainer = new LinearLayout(context);
+    mTitleContainer.setOrientation(LinearLayout.HORIZONTAL);
+    int count = mAdapter.getCount();
+    for (int i = 0; i < count; i++) {
+      View title = (View) mAdapter.getTitleView(context, i);
+      LinearLayout.LayoutParams lp = mAdjustMode
+          ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+          : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+      mTitleContainer.addView(title, lp);
+    }
+    inner.addView(mTitleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    mIndicator = mAdapter.getIndicator(context);
+    if (mIndicator instanceof View) {
+      inner.addView((View) mIndicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+    mScrollView.addView(inner, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+    addView(mScrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    if (mSelected >= count) {
+      mSelected = 0;
+    }
+    showSelection();
+    mScrollPending = true;
+  }
+
+  @Override
+  public void onPageSelected(int position) {
+    mSelected = position;
+    showSelection();
+    if (mTitleContainer != null && mTitleContainer.getWidth() > 0) {
+      scrollToSelected();
+    } else {
+      mScrollPending = true;
+    }
+  }
+
+  @Override
+  public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+  }
+
+  @Override
+  public void onPageScrollStateChanged(int state) {
+  }
+
+  private void showSelection() {
+    if (mTitleContainer == null) {
+      return;
+    }
+    int count = mTitleContainer.getChildCount();
+    for (int i = 0; i < count; i++) {
+      IPagerTitleView title = (IPagerTitleView) mTitleContainer.getChildAt(i);
+      if (i == mSelected) {
+        title.onSelected(i, count);
+      } else {
+        title.onDeselected(i, count);
+      }
+    }
+    if (mIndicator != null) {
+      mIndicator.onPageSelected(mSelected);
+    }
+  }
+
+  private void scrollToSelected() {
+    if (mTitleContainer == null || mSelected < 0 || mSelected >= mTitleContainer.getChildCount()) {
+      return;
+    }
+    View title = mTitleContainer.getChildAt(mSelected);
+    int x = title.getLeft() + title.getWidth() / 2 - mScrollView.getWidth() / 2;
+    mScrollView.smoothScrollTo(Math.max(0, x), 0);
+  }
+
+  @Override
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    super.onLayout(changed, left, top, right, bottom);
+    if (mScrollPending) {
+      mScrollPending = false;
+      scrollToSelected();
+    }
+    if (mTitleContainer == null || mIndicator == null) {
+      return;
+    }
+    List<Rect> bounds = new ArrayList<>();
+    for (int i = 0; i < mTitleContainer.getChildCount(); i++) {
+      View title = mTitleContainer.getChildAt(i);
+      bounds.add(new Rect(title.getLeft(), title.getTop(), title.getRight(), title.getBottom()));
+    }
+    mIndicator.onPositionDataProvide(bounds);
+  }
 }

@@ -8,25 +8,25 @@ import android.database.DataSetObserver;
 /** Gives a CommonNavigator its titles and its indicator. */
 public abstract class CommonNavigatorAdapter {
 
-    private final DataSetObservable mDataSetObservable = new DataSetObservable();
+  private final DataSetObservable mDataSetObservable = new DataSetObservable();
 
-    public abstract int getCount();
+  public abstract int getCount();
 
-    public abstract IPagerTitleView getTitleView(Context context, int index);
+  public abstract IPagerTitleView getTitleView(Context context, int index);
 
-    /** null: no indicator. */
-    public abstract IPagerIndicator getIndicator(Context context);
+  /** null: no indicator. */
+  public abstract IPagerIndicator getIndicator(Context context);
 
-    /** Rebuilds the titles of the navigator using this adapter. */
-    public final void notifyDataSetChanged() {
-        mDataSetObservable.notifyChanged();
-    }
+  /** Rebuilds the titles of the navigator using this adapter. */
+  public final void notifyDataSetChanged() {
+    mDataSetObservable.notifyChanged();
+  }
 
-    public final void registerDataSetObserver(DataSetObserver observer) {
-        mDataSetObservable.registerObserver(observer);
-    }
+  public final void registerDataSetObserver(DataSetObserver observer) {
+    mDataSetObservable.registerObserver(observer);
+  }
 
-    public final void unregisterDataSetObserver(DataSetObserver observer) {
-        mDataSetObservable.unregisterObserver(observer);
-    }
+  public final void unregisterDataSetObserver(DataSetObserver observer) {
+    mDataSetObservable.unregisterObserver(observer);
+  }
 }

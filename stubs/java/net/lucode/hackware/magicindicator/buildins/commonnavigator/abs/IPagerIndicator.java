@@ -7,8 +7,8 @@ import java.util.List;
 
 /** The mark under the selected title of a CommonNavigator (the object is also its View, drawn over the titles). */
 public interface IPagerIndicator {
-    /** The bounds of each title, in the indicator's own coordinates. */
-    void onPositionDataProvide(List<Rect> titleBounds);
+  /** The bounds of each title, in the indicator's own coordinates. */
+  void onPositionDataProvide(List<Rect> titleBounds);
 
-    void onPageSelected(int position);
+  void onPageSelected(int position);
 }

@@ -3,7 +3,7 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 /** One title of a CommonNavigator (the object is also its View). */
 public interface IPagerTitleView {
-    void onSelected(int index, int totalCount);
+  void onSelected(int index, int totalCount);
 
-    void onDeselected(int index, int totalCount);
+  void onDeselected(int index, int totalCount);
 }

@@ -12,34 +12,34 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 /** A one-line title text in the normal colour, or in the selected colour while its page is selected. */
 public class SimplePagerTitleView extends TextView implements IPagerTitleView {
 
-    protected int mSelectedColor;
-    protected int mNormalColor;
+  protected int mSelectedColor;
+  protected int mNormalColor;
 
-    public SimplePagerTitleView(Context context) {
-        super(context, null);
-        setGravity(Gravity.CENTER);
-        int padding = UIUtil.dip2px(context, 10);
-        setPadding(padding, 0, padding, 0);
-        setSingleLine();
-        setEllipsize(TextUtils.TruncateAt.END);
-    }
+  public SimplePagerTitleView(Context context) {
+    super(context, null);
+    setGravity(Gravity.CENTER);
+    int padding = UIUtil.dip2px(context, 10);
+    setPadding(padding, 0, padding, 0);
+    setSingleLine();
+    setEllipsize(TextUtils.TruncateAt.END);
+  }
 
-    public void setSelectedColor(int selectedColor) {
-        mSelectedColor = selectedColor;
-    }
+  public void setSelectedColor(int selectedColor) {
+    mSelectedColor = selectedColor;
+  }
 
-    public void setNormalColor(int normalColor) {
-        mNormalColor = normalColor;
-        setTextColor(normalColor);
-    }
+  public void setNormalColor(int normalColor) {
+    mNormalColor = normalColor;
+    setTextColor(normalColor);
+  }
 
-    @Override
-    public void onSelected(int index, int totalCount) {
-        setTextColor(mSelectedColor);
-    }
+  @Override
+  public void onSelected(int index, int totalCount) {
+    setTextColor(mSelectedColor);
+  }
 
-    @Override
-    public void onDeselected(int index, int totalCount) {
-        setTextColor(mNormalColor);
-    }
+  @Override
+  public void onDeselected(int index, int totalCount) {
+    setTextColor(mNormalColor);
+  }
 }
