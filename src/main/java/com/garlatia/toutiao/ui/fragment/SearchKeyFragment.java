@@ -50,6 +50,11 @@ public class SearchKeyFragment extends BaseFragment {
 
   @Override protected void initData() {
     getHotKey();
+  }
+
+  /** The task's counts again each time the screen shows, e.g. back from a search that earned. */
+  @Override public void onResume() {
+    super.onResume();
     getSearchTask();
   }
 
