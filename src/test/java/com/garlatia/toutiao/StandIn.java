@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -36,10 +39,21 @@ public final class StandIn {
     }
   }
 
-  /** Starts the stand-in if need be and puts it back to the seeded state. */
+  /**
+   * Starts the stand-in if need be and puts it back to the seeded state. Also lets taps through
+   * again: ButterKnife drops clicks until a main-looper post that a test ending right after a tap
+   * never runs.
+   */
   public static void reset() {
     ensureStarted();
     SdkStandIn.reset();
+    try {
+      Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+      enabled.setAccessible(true);
+      enabled.setBoolean(null, true);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /**
