@@ -4,16 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import stub.hotwords.HotWordServer;
 import stub.server.SdkStandIn;
 
 /**
- * The back-end stand-in for tests: served once per test JVM on the rpc_port setting's port, which
- * is where the app's wrappers call.
+ * The back-end stand-in for tests: served once per test JVM on a free port, which the rpc.port
+ * system property hands to the app's wrappers; the hot-word stand-in likewise, through search.port.
  */
 public final class StandIn {
 
@@ -26,7 +30,8 @@ public final class StandIn {
   public static synchronized void ensureStarted() {
     if (!started) {
       try {
-        SdkStandIn.start(SdkStandIn.DEFAULT_PORT);
+        System.setProperty("rpc.port", String.valueOf(SdkStandIn.start(0)));
+        System.setProperty("search.port", String.valueOf(HotWordServer.start(0)));
       } catch (IOException e) {
         throw new UncheckedIOException(e);
       }
@@ -34,10 +39,21 @@ public final class StandIn {
     }
   }
 
-  /** Starts the stand-in if need be and puts it back to the seeded state. */
+  /**
+   * Starts the stand-in if need be and puts it back to the seeded state. Also lets taps through
+   * again: ButterKnife drops clicks until a main-looper post that a test ending right after a tap
+   * never runs.
+   */
   public static void reset() {
     ensureStarted();
     SdkStandIn.reset();
+    try {
+      Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+      enabled.setAccessible(true);
+      enabled.setBoolean(null, true);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /**
