@@ -1,0 +1,97 @@
+package com.garlatia.toutiao.ui.fragment.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import com.ajguan.library.EasyRefreshLayout;
+import com.garlatia.toutiao.App;
+import com.garlatia.toutiao.R;
+import com.garlatia.toutiao.StandIn;
+import com.garlatia.toutiao.model.bean.NewsItemBean;
+import com.garlatia.toutiao.ui.activity.other.MainActivity;
+import com.garlatia.toutiao.ui.adapter.HomeTabFragmentAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+  private MainActivity main;
+  private HomeFragment home;
+
+  @Before public void launch() {
+    StandIn.reset();
+    main = App.launchToMain();
+    home = main.getNewsFragment();
+  }
+
+  static HomeTabFragment page(HomeFragment home, String categoryId) {
+    for (Fragment f : home.getChildFragmentManager().getFragments()) {
+      if (f instanceof HomeTabFragment && categoryId.equals(f.getArguments().getString("categoryId"))) {
+        return (HomeTabFragment) f;
+      }
+    }
+    throw new AssertionError("no page for category " + categoryId);
+  }
+
+  static List<String> ids(HomeTabFragment page) {
+    List<String> ids = new ArrayList<>();
+    for (NewsItemBean item : ((HomeTabFragmentAdapter) page.getAdapter()).getData()) {
+      ids.add(item.getId());
+    }
+    return ids;
+  }
+
+  static HomeTabFragment firstPageLoaded(HomeFragment home) {
+    StandIn.idleUntil(() -> home.getChildFragmentManager().getFragments().size() > 0
+        && ids(page(home, "1")).size() > 0, 10000);
+    return page(home, "1");
+  }
+
+  @Test public void theNewsTabShowsOneTabPerConfiguredCategoryAndTheMenuChangesThem() {
+    assertEquals(5, home.mVpViewpager.getAdapter().getCount());
+
+    home.mIvAdd.performClick();
+    assertTrue(home.mVdlLayout.isDrawerOpen());
+    LinearLayout boxes = home.mTmvTabMenu.findViewById(R.id.ll_menu_tabs);
+    assertEquals(5, boxes.getChildCount());
+    ((CheckBox) boxes.getChildAt(1)).setChecked(false);
+    ((CheckBox) boxes.getChildAt(3)).setChecked(false);
+    home.mTmvTabMenu.findViewById(R.id.btn_menu_done).performClick();
+    assertEquals(3, home.mVpViewpager.getAdapter().getCount());
+    assertTrue(!home.mVdlLayout.isDrawerOpen());
+
+    // the kept channels come back on the next start
+    MainActivity again = App.launchToMain();
+    assertEquals(3, again.getNewsFragment().mVpViewpager.getAdapter().getCount());
+  }
+
+  @Test public void aTabListsItsNewsAPullReloadsAndTheEndAppendsTheNextPage() {
+    HomeTabFragment page = firstPageLoaded(home);
+    List<String> first = ids(page);
+    assertEquals(10, first.size());
+    assertEquals("112", first.get(0));
+
+    EasyRefreshLayout refresh = page.getView().findViewById(R.id.rl_refreshLayout);
+    refresh.autoRefresh();
+    StandIn.idleUntil(() -> !refresh.isRefreshing(), 10000);
+    assertEquals(first, ids(page));
+
+    RecyclerView list = page.getView().findViewById(R.id.rv_home);
+    list.scrollToPosition(9);
+    StandIn.idleUntil(() -> ids(page).size() > 10, 10000);
+    assertEquals(12, ids(page).size());
+    assertEquals("101", ids(page).get(11));
+  }
+}
