@@ -36,7 +36,7 @@ public class HomeFragmentTest {
     home = main.getNewsFragment();
   }
 
-  static HomeTabFragment page(HomeFragment home, String categoryId) {
+  public static HomeTabFragment page(HomeFragment home, String categoryId) {
     for (Fragment f : home.getChildFragmentManager().getFragments()) {
       if (f instanceof HomeTabFragment && categoryId.equals(f.getArguments().getString("categoryId"))) {
         return (HomeTabFragment) f;
@@ -45,7 +45,7 @@ public class HomeFragmentTest {
     throw new AssertionError("no page for category " + categoryId);
   }
 
-  static List<String> ids(HomeTabFragment page) {
+  public static List<String> ids(HomeTabFragment page) {
     List<String> ids = new ArrayList<>();
     for (NewsItemBean item : ((HomeTabFragmentAdapter) page.getAdapter()).getData()) {
       ids.add(item.getId());
@@ -53,7 +53,7 @@ public class HomeFragmentTest {
     return ids;
   }
 
-  static HomeTabFragment firstPageLoaded(HomeFragment home) {
+  public static HomeTabFragment firstPageLoaded(HomeFragment home) {
     StandIn.idleUntil(() -> home.getChildFragmentManager().getFragments().size() > 0
         && ids(page(home, "1")).size() > 0, 10000);
     return page(home, "1");
