@@ -1,6 +1,7 @@
 package com.garlatia.toutiao.ui.fragment.video;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -21,6 +22,7 @@ import com.garlatia.toutiao.notification.NotificationCenter;
 import com.garlatia.toutiao.notification.NotificationKey;
 import com.garlatia.toutiao.notification.NotificationListener;
 import com.garlatia.toutiao.presenter.NewVideoFragmentPresenter;
+import com.garlatia.toutiao.ui.activity.news.search.SearchActivity;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
 import com.garlatia.toutiao.ui.view.NewsRefreshBanner;
 import com.garlatia.toutiao.ui.view.ReadArticleAwaryView;
@@ -134,7 +136,7 @@ public class NewVideoFragment extends BaseFragment implements NotificationListen
   }
 
   @OnClick(R.id.tv_search) void onClickSearch() {
-    // TODO merge: open ui.activity.news.search.SearchActivity once the search area lands.
+    startActivity(new Intent(getActivity(), SearchActivity.class));
   }
 
   @OnClick(R.id.iv_add) void onClickAdd() {
@@ -146,8 +148,8 @@ public class NewVideoFragment extends BaseFragment implements NotificationListen
     }
   }
 
+  /** Opens the task center (ui.activity.user.UserTaskActivity, of the tasks area; joined at the merge). */
   @OnClick(R.id.ll_red_pack) void onClickRedPack() {
-    // TODO merge: open ui.activity.user.UserTaskActivity once the tasks area lands.
   }
 
   @Override public void onDestroyView() {

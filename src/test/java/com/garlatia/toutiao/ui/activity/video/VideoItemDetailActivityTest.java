@@ -25,7 +25,6 @@ import com.garlatia.toutiao.grpc.TaskApi.TaskIsFavorite;
 import com.garlatia.toutiao.grpc.TaskApi.TaskUser;
 import com.garlatia.toutiao.ui.fragment.video.VideoDetailFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +41,6 @@ import java.time.Duration;
 public class VideoItemDetailActivityTest {
 
   private Feed feed;
-
-  /** ButterKnife's clicks stay off until the main looper has had its turn after the last one. */
-  @After public void tearDown() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
 
   @Before public void setUp() throws Exception {
     StandIn.reset();

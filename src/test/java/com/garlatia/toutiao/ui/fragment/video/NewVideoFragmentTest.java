@@ -13,12 +13,12 @@ import android.widget.CheckBox;
 import com.garlatia.toutiao.App;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
+import com.garlatia.toutiao.ui.activity.news.search.SearchActivity;
 import com.garlatia.toutiao.ui.activity.other.MainActivity;
 import com.garlatia.toutiao.ui.activity.video.VideoItemDetailActivity;
 import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.VideoListAdapter;
 import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +30,6 @@ public class NewVideoFragmentTest {
 
   private MainActivity main;
   private NewVideoFragment video;
-
-  /** ButterKnife's clicks stay off until the main looper has had its turn after the last one. */
-  @After public void tearDown() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
 
   @Before public void setUp() throws Exception {
     StandIn.reset();
@@ -85,7 +80,7 @@ public class NewVideoFragmentTest {
     assertEquals("搞笑视频第4集", ((android.widget.TextView) detail.findViewById(R.id.tv_detail_title)).getText());
   }
 
-  @Test public void channelMenuKeepsTheChosenCategories() {
+  @Test public void channelMenuKeepsTheChosenCategoriesAndSearchOpens() {
     video.mIvAdd.performClick();
     assertTrue(video.mVdlLayout.isDrawerOpen());
     ViewGroup boxes = video.mTmvTabMenu.findViewById(R.id.ll_menu_tabs);
@@ -98,5 +93,9 @@ public class NewVideoFragmentTest {
     // kept across a new reading of the cached categories
     new com.garlatia.toutiao.presenter.NewVideoFragmentPresenter(main).requestNetFromTabData();
     assertEquals(2, video.mVpViewpager.getAdapter().getCount());
+
+    shadowOf(Looper.getMainLooper()).idle();
+    video.mTvSearch.performClick();
+    App.nextStarted(main, SearchActivity.class);
   }
 }
