@@ -1,9 +1,6 @@
 package com.garlatia.toutiao.ui.fragment.news;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentStatePagerAdapter;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +13,7 @@ import butterknife.OnClick;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.net.bean.news.HomeTabBean;
 import com.garlatia.toutiao.presenter.NewsFragmentPresenter;
+import com.garlatia.toutiao.ui.adapter.ChannelPagerAdapter;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
 import com.garlatia.toutiao.ui.view.NewsRefreshBanner;
 import com.garlatia.toutiao.ui.view.ReadArticleAwaryView;
@@ -53,19 +51,7 @@ public class HomeFragment extends BaseFragment {
   }
 
   @Override protected void initView(View rootView, Bundle savedInstanceState) {
-    mVpViewpager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
-      @Override public Fragment getItem(int position) {
-        return HomeTabFragment.newInstance(mTabs.get(position).getId());
-      }
-
-      @Override public int getCount() {
-        return mTabs.size();
-      }
-
-      @Override public int getItemPosition(Object object) {
-        return PagerAdapter.POSITION_NONE;
-      }
-    });
+    mVpViewpager.setAdapter(new ChannelPagerAdapter(getChildFragmentManager(), mTabs, HomeTabFragment::newInstance));
     mTmvTabMenu.setOnTabsChangedListener(ids -> {
       ArrayList<HomeTabBean> tabs = mPresenter.saveSelectedTabs(ids);
       updateUI(tabs, mPresenter.getTabTitles(tabs));

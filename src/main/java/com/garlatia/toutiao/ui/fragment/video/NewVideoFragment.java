@@ -1,12 +1,7 @@
 package com.garlatia.toutiao.ui.fragment.video;
 
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentStatePagerAdapter;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +17,7 @@ import com.garlatia.toutiao.notification.NotificationCenter;
 import com.garlatia.toutiao.notification.NotificationKey;
 import com.garlatia.toutiao.notification.NotificationListener;
 import com.garlatia.toutiao.presenter.NewVideoFragmentPresenter;
+import com.garlatia.toutiao.ui.adapter.ChannelPagerAdapter;
 import com.garlatia.toutiao.ui.activity.news.search.SearchActivity;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
 import com.garlatia.toutiao.ui.view.NewsRefreshBanner;
@@ -31,13 +27,6 @@ import com.garlatia.toutiao.ui.view.VeticalDrawerLayout;
 import com.garlatia.toutiao.utils.ShowRedUtils;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.ViewPagerHelper;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,51 +50,14 @@ public class NewVideoFragment extends BaseFragment implements NotificationListen
   @BindView(R.id.tv_timer) TextView mTvTimer;
 
   private NewVideoFragmentPresenter mPresenter;
-  private List<HomeTabBean> mTabs = new ArrayList<>();
-  private List<String> mTitles = new ArrayList<>();
-  private CommonNavigator mNavigator;
+  private final ArrayList<HomeTabBean> mTabs = new ArrayList<>();
 
   @Override public int getContentLayout() {
     return R.layout.fragment_new_video;
   }
 
   @Override protected void initView(View rootView, Bundle savedInstanceState) {
-    mVpViewpager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
-      @Override public Fragment getItem(int position) {
-        return VideoDetailFragment.newInstance(mTabs.get(position).getId());
-      }
-
-      @Override public int getCount() {
-        return mTabs.size();
-      }
-
-      @Override public int getItemPosition(Object object) {
-        return PagerAdapter.POSITION_NONE;
-      }
-    });
-    mNavigator = new CommonNavigator(getActivity());
-    mNavigator.setAdapter(new CommonNavigatorAdapter() {
-      @Override public int getCount() {
-        return mTitles.size();
-      }
-
-      @Override public IPagerTitleView getTitleView(Context context, final int index) {
-        SimplePagerTitleView title = new SimplePagerTitleView(context);
-        title.setText(mTitles.get(index));
-        title.setNormalColor(Color.DKGRAY);
-        title.setSelectedColor(getResources().getColor(R.color.colorPrimary));
-        title.setOnClickListener(v -> mVpViewpager.setCurrentItem(index));
-        return title;
-      }
-
-      @Override public IPagerIndicator getIndicator(Context context) {
-        LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setColors(getResources().getColor(R.color.colorPrimary));
-        return indicator;
-      }
-    });
-    mMagicIndicator.setNavigator(mNavigator);
-    ViewPagerHelper.bind(mMagicIndicator, mVpViewpager);
+    mVpViewpager.setAdapter(new ChannelPagerAdapter(getChildFragmentManager(), mTabs, VideoDetailFragment::newInstance));
     mTmvTabMenu.setOnTabsChangedListener(ids -> {
       ArrayList<HomeTabBean> tabs = mPresenter.saveSelectedTabs(ids);
       updateTabs(tabs, mPresenter.getTabTitles(tabs));
@@ -121,10 +73,10 @@ public class NewVideoFragment extends BaseFragment implements NotificationListen
 
   /** Shows these categories as the tabs, in this order. */
   public void updateTabs(ArrayList<HomeTabBean> tabs, List<String> titles) {
-    mTabs = tabs;
-    mTitles = titles;
+    mTabs.clear();
+    mTabs.addAll(tabs);
     mVpViewpager.getAdapter().notifyDataSetChanged();
-    mNavigator.getAdapter().notifyDataSetChanged();
+    TabMenuView.bindIndicator(mMagicIndicator, mVpViewpager, titles);
   }
 
   /** An ad in a video list earned coins: the award shows while this tab is on screen. */
