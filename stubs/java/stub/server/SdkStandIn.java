@@ -1,6 +1,9 @@
 // Stand-in for the app's back-end: the rpc.SDK service over gRPC, on the in-memory StandInState.
 package stub.server;
 
+import com.calrivex.sdk.rpc.Ad;
+import com.calrivex.sdk.rpc.AdPageType;
+import com.calrivex.sdk.rpc.AdType;
 import com.calrivex.sdk.rpc.BoolReply;
 import com.calrivex.sdk.rpc.CashOrder;
 import com.calrivex.sdk.rpc.CashOrderStatus;
@@ -309,7 +312,8 @@ public class SdkStandIn extends SDKGrpc.SDKImplBase {
           items.add(n);
         }
       }
-      reply(observer, feedPage(items, News::getId, request.getLastId(), count, state::newsFeed));
+      reply(observer, withAds(feedPage(items, News::getId, request.getLastId(), count, state::newsFeed),
+          request.getLastId(), AdPageType.NewsList));
     } else {
       fail(observer, Status.INVALID_ARGUMENT, "content type must be news or video");
     }
@@ -333,8 +337,29 @@ public class SdkStandIn extends SDKGrpc.SDKImplBase {
           items.add(n);
         }
       }
-      reply(observer, feedPage(items, News::getId, request.getLastId(), count, state::newsFeed));
+      reply(observer, withAds(feedPage(items, News::getId, request.getLastId(), count, state::newsFeed),
+          request.getLastId(), AdPageType.NewsDetail));
     }
+  }
+
+  /**
+   * A first page of a news list gets the feed ads of its page after its third row, each paying
+   * the ad-reward task's coin; the cursor stays the last news row's.
+   */
+  private FeedListReply withAds(FeedListReply page, long lastId, AdPageType where) {
+    if (lastId != 0) {
+      return page;
+    }
+    Task adReward = state.taskOfType(TaskType.AdReward);
+    FeedListReply.Builder reply = page.toBuilder();
+    int at = Math.min(3, reply.getFeedsCount());
+    for (Ad ad : state.config.getAdsList()) {
+      if (ad.getType() == AdType.AdFeed && (ad.getPageValue() & where.getNumber()) != 0) {
+        reply.addFeeds(at++, Feed.newBuilder().setType(ContentType.ContentAd).setAd(ad)
+            .setCoin(adReward != null ? adReward.getCoin() : 0).build());
+      }
+    }
+    return reply.build();
   }
 
   @Override public synchronized void getComment(GeneralRequest request,

@@ -33,6 +33,7 @@ import com.garlatia.toutiao.notification.NotificationCenter;
 import com.garlatia.toutiao.notification.NotificationKey;
 import com.garlatia.toutiao.notification.NotificationListener;
 import com.garlatia.toutiao.presenter.NewsDetailPresenter2;
+import com.garlatia.toutiao.presenter.ads.tt.TTFeedAds;
 import com.garlatia.toutiao.ui.activity.base.BaseActivity;
 import com.garlatia.toutiao.ui.adapter.NewsCommentAdapter;
 import com.garlatia.toutiao.ui.view.MyDonutProgress;
@@ -127,6 +128,7 @@ public class NewsDetailActivity2 extends BaseActivity {
     mPresenter.getRecomment();
     mPresenter.getCommentList();
     mPresenter.IsFavorite();
+    TTFeedAds.load(this, () -> mRecommendAdapter.notifyDataSetChanged());
   }
 
   @Override protected void onResume() {

@@ -3,6 +3,8 @@ package com.garlatia.toutiao.ui.fragment.news;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
+import com.calrivex.sdk.rpc.Ad;
+import com.calrivex.sdk.rpc.AdProvider;
 import com.calrivex.sdk.rpc.Feed;
 import com.calrivex.sdk.rpc.FeedListReply;
 import com.calrivex.sdk.rpc.Image;
@@ -10,16 +12,20 @@ import com.calrivex.sdk.rpc.News;
 import com.garlatia.toutiao.contant.Contants;
 import com.garlatia.toutiao.grpc.TaskApi.TaskFeed;
 import com.garlatia.toutiao.model.bean.NewsItemBean;
+import com.garlatia.toutiao.presenter.ads.tt.TTFeedAds;
 import com.garlatia.toutiao.ui.adapter.HomeTabFragmentAdapter;
 import com.garlatia.toutiao.ui.fragment.base.BaseLoadingRecyclerViewFragment;
 import com.garlatia.toutiao.utils.DataUtils;
+import com.garlatia.toutiao.utils.SharedPreferencesUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * One news channel's list: the first page from GetFeed, a pull loads it again, the end of the list
- * appends the page after the last one shown (the reply's last_id).
+ * appends the page after the last one shown (the reply's last_id). Ads in the feed become ad rows:
+ * the SDK ones by their provider, the app's own (no provider) as custom rows.
  */
 public class HomeTabFragment extends BaseLoadingRecyclerViewFragment {
 
@@ -44,6 +50,9 @@ public class HomeTabFragment extends BaseLoadingRecyclerViewFragment {
   }
 
   @Override public void requestAdapterData(boolean isFirst) {
+    if (isFirst) {
+      TTFeedAds.load(getContext(), () -> mAdapter.notifyDataSetChanged());
+    }
     load("0");
   }
 
@@ -62,7 +71,8 @@ public class HomeTabFragment extends BaseLoadingRecyclerViewFragment {
       } else {
         loadMoreComplete();
       }
-      List<NewsItemBean> page = reply == null ? new ArrayList<NewsItemBean>() : items(reply);
+      List<NewsItemBean> page = reply == null ? new ArrayList<NewsItemBean>()
+          : items(reply, SharedPreferencesUtils.getInstance(getContext()).getAdProvider());
       if (firstPage && reply != null) {
         mAdapter.replaceData(page);
         if (getParentFragment() instanceof HomeFragment) {
@@ -82,9 +92,13 @@ public class HomeTabFragment extends BaseLoadingRecyclerViewFragment {
     });
   }
 
-  private static List<NewsItemBean> items(FeedListReply reply) {
+  private static List<NewsItemBean> items(FeedListReply reply, List<AdProvider> providers) {
     List<NewsItemBean> items = new ArrayList<>();
     for (Feed feed : reply.getFeedsList()) {
+      if (feed.hasAd()) {
+        items.add(ad(feed, providers));
+        continue;
+      }
       News news = feed.getNews();
       NewsItemBean item = new NewsItemBean();
       item.setHas_redbag(feed.getCoin());
@@ -115,5 +129,28 @@ public class HomeTabFragment extends BaseLoadingRecyclerViewFragment {
       items.add(item);
     }
     return items;
+  }
+
+  private static NewsItemBean ad(Feed feed, List<AdProvider> providers) {
+    Ad ad = feed.getAd();
+    NewsItemBean item = new NewsItemBean();
+    item.setQmttcontenttype("qmttad");
+    item.setHas_redbag(feed.getCoin());
+    item.setId(ad.getId() + "");
+    item.setTitle(ad.getName());
+    item.setCont(ad.getName());
+    item.setUrl(ad.getJumpUrl());
+    item.setImgurl(ad.getContentUrl());
+    item.setImgurls(Collections.singletonList(ad.getContentUrl()));
+    if (ad.getJumpUrl().endsWith(".apk")) {
+      item.setDownurl(ad.getJumpUrl());
+    }
+    for (AdProvider provider : providers == null ? Collections.<AdProvider>emptyList() : providers) {
+      if (provider.getId() == ad.getProviderId()) {
+        int type = provider.getTypeValue();
+        item.setType(type == 3 ? "ta" : type == 4 ? "tt" : "gdt");
+      }
+    }
+    return item;
   }
 }

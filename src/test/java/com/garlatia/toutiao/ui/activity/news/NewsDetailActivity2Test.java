@@ -18,6 +18,7 @@ import com.garlatia.toutiao.App;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
 import com.garlatia.toutiao.contant.Contants;
+import com.garlatia.toutiao.data.ConfigReptyData;
 import com.garlatia.toutiao.grpc.TaskApi.TaskUser;
 import com.garlatia.toutiao.ui.activity.other.MainActivity;
 import com.garlatia.toutiao.ui.adapter.NewsCommentAdapter;
@@ -139,5 +140,24 @@ public class NewsDetailActivity2Test {
     StandIn.idleUntil(() -> again.mProgressBar.getProgress() == again.mProgressBar.getMax(), 20000);
     StandIn.idleUntil(() -> false, 1000);
     assertEquals(before + 10, coins());
+  }
+
+  @Test public void aByteDanceFeedAdPaysItsClickOncePerAd() {
+    int before = coins();
+    RecyclerView rows = detail.findViewById(R.id.rv_home);
+    StandIn.idleUntil(() -> rows.findViewHolderForAdapterPosition(3) != null, 5000);
+    View ad = rows.findViewHolderForAdapterPosition(3).itemView;
+    assertEquals("字节跳动 广告 1", ((TextView) ad.findViewById(R.id.tv_listitem_ad_title)).getText());
+
+    ad.performClick();
+    StandIn.idleUntil(() -> ConfigReptyData.getInstance().getAllAdContentid().contains("6,"), 10000);
+    assertEquals(before + 10, coins());
+
+    // the app itself asks once: with the back-end's memory wiped, a second click still pays nothing
+    StandIn.reset();
+    ad.performClick();
+    StandIn.idleUntil(() -> false, 1000);
+    assertEquals(before, coins());
+    assertEquals("6,", ConfigReptyData.getInstance().getAllAdContentid());
   }
 }

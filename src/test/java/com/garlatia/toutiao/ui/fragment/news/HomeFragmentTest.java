@@ -3,6 +3,7 @@ package com.garlatia.toutiao.ui.fragment.news;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
@@ -13,6 +14,7 @@ import com.garlatia.toutiao.App;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
 import com.garlatia.toutiao.model.bean.NewsItemBean;
+import com.garlatia.toutiao.ui.activity.WebHelperActivity;
 import com.garlatia.toutiao.ui.activity.other.MainActivity;
 import com.garlatia.toutiao.ui.adapter.HomeTabFragmentAdapter;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,8 +83,10 @@ public class HomeFragmentTest {
   @Test public void aTabListsItsNewsAPullReloadsAndTheEndAppendsTheNextPage() {
     HomeTabFragment page = firstPageLoaded(home);
     List<String> first = ids(page);
-    assertEquals(10, first.size());
+    // ten news, the list's two feed ads after the third
+    assertEquals(12, first.size());
     assertEquals("112", first.get(0));
+    assertEquals(Arrays.asList("2", "7"), first.subList(3, 5));
 
     EasyRefreshLayout refresh = page.getView().findViewById(R.id.rl_refreshLayout);
     refresh.autoRefresh();
@@ -89,9 +94,18 @@ public class HomeFragmentTest {
     assertEquals(first, ids(page));
 
     RecyclerView list = page.getView().findViewById(R.id.rv_home);
-    list.scrollToPosition(9);
-    StandIn.idleUntil(() -> ids(page).size() > 10, 10000);
-    assertEquals(12, ids(page).size());
-    assertEquals("101", ids(page).get(11));
+    list.scrollToPosition(11);
+    StandIn.idleUntil(() -> ids(page).size() > 12, 10000);
+    assertEquals(Arrays.asList("102", "101"), ids(page).subList(12, 14));
+  }
+
+  @Test public void theAppsOwnAdRowOpensItsPage() {
+    HomeTabFragment page = firstPageLoaded(home);
+    RecyclerView list = page.getView().findViewById(R.id.rv_home);
+    list.scrollToPosition(4);
+    StandIn.idleUntil(() -> list.findViewHolderForAdapterPosition(4) != null, 5000);
+    list.findViewHolderForAdapterPosition(4).itemView.performClick();
+    Intent web = App.nextStarted(main, WebHelperActivity.class);
+    assertEquals("http://127.0.0.1/stub/ad/7.html", web.getStringExtra("url"));
   }
 }
