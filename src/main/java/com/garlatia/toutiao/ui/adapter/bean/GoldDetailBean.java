@@ -1,0 +1,5 @@
+package com.garlatia.toutiao.ui.adapter.bean;
+
+/** 金币明细的一行 (the element type of the legacy list replies in net.bean). */
+public class GoldDetailBean {
+}
