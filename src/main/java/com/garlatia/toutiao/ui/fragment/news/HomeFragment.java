@@ -1,5 +1,6 @@
 package com.garlatia.toutiao.ui.fragment.news;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
@@ -16,6 +17,7 @@ import butterknife.OnClick;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.net.bean.news.HomeTabBean;
 import com.garlatia.toutiao.presenter.NewsFragmentPresenter;
+import com.garlatia.toutiao.ui.activity.news.search.SearchActivity;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
 import com.garlatia.toutiao.ui.view.NewsRefreshBanner;
 import com.garlatia.toutiao.ui.view.ReadArticleAwaryView;
@@ -100,6 +102,7 @@ public class HomeFragment extends BaseFragment {
   }
 
   @OnClick(R.id.ll_search) void onClickSearch() {
+    startActivity(new Intent(getActivity(), SearchActivity.class));
   }
 
   @OnClick(R.id.ll_red_pack) void onClickTask() {

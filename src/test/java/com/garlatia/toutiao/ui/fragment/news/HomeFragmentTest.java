@@ -15,6 +15,7 @@ import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
 import com.garlatia.toutiao.model.bean.NewsItemBean;
 import com.garlatia.toutiao.ui.activity.WebHelperActivity;
+import com.garlatia.toutiao.ui.activity.news.search.SearchActivity;
 import com.garlatia.toutiao.ui.activity.other.MainActivity;
 import com.garlatia.toutiao.ui.adapter.HomeTabFragmentAdapter;
 
@@ -64,6 +65,8 @@ public class HomeFragmentTest {
 
   @Test public void theNewsTabShowsOneTabPerConfiguredCategoryAndTheMenuChangesThem() {
     assertEquals(5, home.mVpViewpager.getAdapter().getCount());
+    home.getView().findViewById(R.id.ll_search).performClick();
+    App.nextStarted(main, SearchActivity.class);
 
     home.mIvAdd.performClick();
     assertTrue(home.mVdlLayout.isDrawerOpen());
