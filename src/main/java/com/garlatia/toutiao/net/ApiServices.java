@@ -14,9 +14,9 @@ import retrofit2.http.QueryMap;
 /** The HTTP calls of the com.zhxu.library Api classes (Retrofit). */
 public interface ApiServices {
 
-  @GET("share/content")
-  Observable<ResRequestShare> getShareContent(@QueryMap Map<String, String> params);
-
   @GET("hotwords")
   Observable<List<HotKey>> getSearchKeyListSogou(@QueryMap HashMap<String, String> params);
+
+  @GET("share/content")
+  Observable<ResRequestShare> getShareContent(@QueryMap Map<String, String> params);
 }
