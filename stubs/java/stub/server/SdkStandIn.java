@@ -304,7 +304,8 @@ public class SdkStandIn extends SDKGrpc.SDKImplBase {
           items.add(v);
         }
       }
-      reply(observer, feedPage(items, Video::getId, request.getLastId(), count, state::videoFeed));
+      reply(observer, withAds(feedPage(items, Video::getId, request.getLastId(), count, state::videoFeed),
+          request.getLastId(), AdPageType.VideoList));
     } else if (request.getContentType() == ContentType.ContentNews) {
       List<News> items = new ArrayList<>();
       for (News n : state.news) {
@@ -343,7 +344,7 @@ public class SdkStandIn extends SDKGrpc.SDKImplBase {
   }
 
   /**
-   * A first page of a news list gets the feed ads of its page after its third row, each paying
+   * A first page of a news or video list gets the feed ads of its page after its third row, each paying
    * the ad-reward task's coin; the cursor stays the last news row's.
    */
   private FeedListReply withAds(FeedListReply page, long lastId, AdPageType where) {

@@ -10,8 +10,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ajguan.library.EasyRefreshLayout;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.calrivex.sdk.rpc.Ad;
+import com.calrivex.sdk.rpc.AdProvider;
 import com.calrivex.sdk.rpc.Feed;
 import com.calrivex.sdk.rpc.FeedListReply;
+import com.calrivex.sdk.rpc.ProviderType;
 import com.calrivex.sdk.rpc.Video;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -19,15 +23,22 @@ import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.contant.Contants;
 import com.garlatia.toutiao.grpc.CallBack;
 import com.garlatia.toutiao.grpc.TaskApi.TaskFeed;
+import com.garlatia.toutiao.presenter.NewsDetailPresenter2;
+import com.garlatia.toutiao.presenter.ads.tt.TTFeedAds;
 import com.garlatia.toutiao.ui.activity.video.VideoItemDetailActivity;
 import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.VideoListAdapter;
+import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.bean.ads.tt.TTAdBean;
 import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
+import com.garlatia.toutiao.utils.SharedPreferencesUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** One video category's list: GetFeed paged by last id, pull to refresh, load more at the end. */
+/**
+ * One video category's list: GetFeed paged by last id, pull to refresh, load more at the end; the
+ * feed's ByteDance ads become ad rows.
+ */
 public class VideoDetailFragment extends BaseFragment {
 
   private static final String CATEGORY_ID = "categoryId";
@@ -89,7 +100,18 @@ public class VideoDetailFragment extends BaseFragment {
   }
 
   @Override protected void initData() {
+    TTFeedAds.load(getContext(), () -> { });
     mRlRefreshLayout.autoRefresh();
+  }
+
+  private boolean isByteDance(Ad ad) {
+    List<AdProvider> providers = SharedPreferencesUtils.getInstance(getContext()).getAdProvider();
+    for (AdProvider provider : providers == null ? new ArrayList<AdProvider>() : providers) {
+      if (provider.getId() == ad.getProviderId()) {
+        return provider.getType() == ProviderType.ByteDance;
+      }
+    }
+    return false;
   }
 
   private void requestVideos(final boolean refresh) {
@@ -109,8 +131,14 @@ public class VideoDetailFragment extends BaseFragment {
               return;
             }
             List<MultiItemEntity> list = new ArrayList<>();
+            List<TTFeedAd> ads = NewsDetailPresenter2.adtopList;
             for (Feed feed : reply.getFeedsList()) {
-              list.add(toVideoListBean(feed));
+              if (!feed.hasAd()) {
+                list.add(toVideoListBean(feed));
+              } else if (isByteDance(feed.getAd()) && !ads.isEmpty()) {
+                // a ByteDance feed ad row shows one of the loaded feed ads and pays its click once
+                list.add(new TTAdBean(feed.getCoin(), ads.get(list.size() % ads.size()), feed.getAd().getId() + ""));
+              }
             }
             if (refresh) {
               mAdapter.replaceData(list);

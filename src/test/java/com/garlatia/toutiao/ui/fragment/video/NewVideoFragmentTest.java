@@ -6,17 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.garlatia.toutiao.App;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
+import com.garlatia.toutiao.data.ConfigReptyData;
 import com.garlatia.toutiao.ui.activity.news.search.SearchActivity;
 import com.garlatia.toutiao.ui.activity.other.MainActivity;
 import com.garlatia.toutiao.ui.activity.video.VideoItemDetailActivity;
 import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.VideoListAdapter;
+import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.bean.ads.tt.TTAdBean;
 import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean;
 
 import org.junit.Before;
@@ -56,28 +58,41 @@ public class NewVideoFragmentTest {
 
   @Test public void tabPerCategoryListsPagesAndOpensAVideo() {
     assertEquals(3, video.mVpViewpager.getAdapter().getCount());
-    RecyclerView list = shownList(video, 10);
-    assertEquals(10, list.getAdapter().getItemCount());
-    VideoListBean first = (VideoListBean) ((VideoListAdapter) list.getAdapter()).getItem(0);
-    assertEquals("推荐视频第12集", first.getTitle());
+    // the first page: 10 of the 12 recommended videos, newest first, and the list's feed ad after the third
+    RecyclerView list = shownList(video, 11);
+    VideoListAdapter adapter = (VideoListAdapter) list.getAdapter();
+    assertEquals(11, adapter.getItemCount());
+    assertEquals("推荐视频第12集", ((VideoListBean) adapter.getItem(0)).getTitle());
+    assertTrue(adapter.getItem(3) instanceof TTAdBean);
 
-    // scrolled to its end, the list asks for the next page (the last 2 of 12 recommended videos)
-    list.scrollToPosition(9);
-    list.scrollBy(0, 10000);
-    assertTrue(StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 12, 10000));
+    // scrolled to its end, the list appends the next page; a refresh starts over from the first
+    list.scrollBy(0, 100000);
+    assertTrue(StandIn.idleUntil(() -> adapter.getItemCount() == 13, 10000));
+    assertEquals("推荐视频第1集", ((VideoListBean) adapter.getItem(12)).getTitle());
+    VideoDetailFragment page = (VideoDetailFragment) video.getChildFragmentManager().getFragments().get(0);
+    page.mRlRefreshLayout.autoRefresh();
+    assertTrue(StandIn.idleUntil(() -> adapter.getItemCount() == 11 && !page.mRlRefreshLayout.isRefreshing(), 10000));
 
-    // a pull-to-refresh starts over from the first page
     video.mVpViewpager.setCurrentItem(1);
-    RecyclerView funny = shownList(video, 4);
-    assertEquals(4, funny.getAdapter().getItemCount());
-
-    funny.scrollToPosition(0);
-    funny.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-    funny.layout(0, 0, 480, 800);
+    RecyclerView funny = shownList(video, 5);
+    assertTrue(StandIn.idleUntil(() -> funny.findViewHolderForAdapterPosition(0) != null, 5000));
     funny.findViewHolderForAdapterPosition(0).itemView.performClick();
     VideoItemDetailActivity detail = App.startedFrom(main, VideoItemDetailActivity.class);
-    assertEquals("搞笑视频第4集", ((android.widget.TextView) detail.findViewById(R.id.tv_detail_title)).getText());
+    assertEquals("搞笑视频第4集", ((TextView) detail.findViewById(R.id.tv_detail_title)).getText());
+  }
+
+  @Test public void adRowClickPaysWithTheAwardOnTheVideoTab() {
+    RecyclerView list = shownList(video, 11);
+    list.scrollToPosition(3);
+    assertTrue(StandIn.idleUntil(() -> list.findViewHolderForAdapterPosition(3) != null, 5000));
+    int before = ConfigReptyData.getInstance().getAllAdContentid().length();
+    list.findViewHolderForAdapterPosition(3).itemView.performClick();
+    assertTrue(StandIn.idleUntil(() -> ConfigReptyData.getInstance().getAllAdContentid().length() > before, 10000));
+
+    // the row's next showing tells the video tab, which shows the award
+    list.getAdapter().notifyItemChanged(3);
+    TextView award = video.mReadArticleAwaryView.findViewById(R.id.tv_award_title);
+    assertTrue(StandIn.idleUntil(() -> award.getText().toString().matches("恭喜你获得\\d+金币"), 10000));
   }
 
   @Test public void channelMenuKeepsTheChosenCategoriesAndSearchOpens() {
