@@ -87,7 +87,7 @@ public class NewsDetailActivity2Test {
     assertEquals("112", Contants.ni.getId());
     assertEquals("推荐资讯第12条：今日要闻一览", ((TextView) detail.findViewById(R.id.tv_news_title)).getText());
     assertEquals("体坛周报", detail.tv_title.getText().toString());
-    assertEquals(10, recommendations(detail));
+    assertEquals(11, recommendations(detail)); // ten news and the page's feed ad
     assertEquals(View.VISIBLE, detail.mTvTip.getVisibility());
 
     for (int i = 1; i <= 6; i++) {
