@@ -63,12 +63,12 @@ public class GoldProfitDetailFragment extends BaseLoadingRecyclerViewFragment {
                             if (list.size() == 20) {
                                 // A page shorter than 20 leaves lastId as it was, so a later
                                 // request sends the same cursor again.
-                                lastId = "" + list.get(19).getCashOrder().getId();
+                                lastId = "" + list.get(19).getTransaction().getId();
                             }
                         } else {
                             mProfitGoldCoinDetailAdapter.addData(list);
                             if (list.size() == 20) {
-                                lastId = "" + list.get(19).getCashOrder().getId();
+                                lastId = "" + list.get(19).getTransaction().getId();
                             }
                         }
                         return;
