@@ -1,0 +1,65 @@
+package com.garlatia.toutiao;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stub.server.SdkStandIn;
+
+/**
+ * The back-end stand-in for tests: served once per test JVM on the rpc_port setting's port, which
+ * is where the app's wrappers call.
+ */
+public final class StandIn {
+
+  private static boolean started;
+
+  private StandIn() {
+  }
+
+  /** Starts the stand-in on its first use. */
+  public static synchronized void ensureStarted() {
+    if (!started) {
+      try {
+        SdkStandIn.start(SdkStandIn.DEFAULT_PORT);
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
+      }
+      started = true;
+    }
+  }
+
+  /** Starts the stand-in if need be and puts it back to the seeded state. */
+  public static void reset() {
+    ensureStarted();
+    SdkStandIn.reset();
+  }
+
+  /**
+   * Runs the main looper, moving its clock on 50 ms a round, until the condition holds or the
+   * real time runs out; returns the condition.
+   */
+  public static boolean idleUntil(BooleanSupplier condition, long millis) {
+    long end = System.currentTimeMillis() + millis;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      if (condition.getAsBoolean()) {
+        return true;
+      }
+      if (System.currentTimeMillis() > end) {
+        return false;
+      }
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return condition.getAsBoolean();
+      }
+    }
+  }
+}
