@@ -85,9 +85,10 @@ public abstract class BaseTask {
     return Long.parseLong(id.trim());
   }
 
-  /** The ContentType of a kind string of Contants (news, video, comment, ad, task, gold, money). */
+  /** The ContentType of a kind string of Contants (news, video, comment, ad, task, gold, money; "" = any). */
   protected static ContentType kind(String kind) {
     switch (kind) {
+      case "": return ContentType.ContentUnknown;
       case "news": return ContentType.ContentNews;
       case "video": return ContentType.ContentVideo;
       case "comment": return ContentType.ContentComment;
