@@ -14,7 +14,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.androidquery.AQuery;
 import com.calrivex.sdk.rpc.EmptyReply;
 import com.calrivex.sdk.rpc.User;
 import com.garlatia.toutiao.MyApplication;
@@ -76,9 +75,6 @@ public class SettingActivity extends BaseTitleActivity {
     }
     mTvNickName.setText(user.getNickname());
     tv_phone.setText(TextUtils.isEmpty(user.getMobile()) ? getString(R.string.me_phone_unbound) : user.getMobile());
-    if (!user.getAvatar().isEmpty()) {
-      new AQuery(mIvIconUser).image(user.getAvatar());
-    }
   }
 
   @OnClick(R.id.ll_userinfo) void onClickUserInfo() {

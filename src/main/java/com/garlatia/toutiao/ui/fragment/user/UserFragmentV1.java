@@ -11,7 +11,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.androidquery.AQuery;
 import com.calrivex.sdk.rpc.PrenticeListReply;
 import com.calrivex.sdk.rpc.User;
 import com.garlatia.toutiao.R;
@@ -74,9 +73,6 @@ public class UserFragmentV1 extends BaseFragment {
         mTvDesc.setText(getString(R.string.me_invite_code, user.getInviteCode()));
         // an inviter's code can be filled in once
         ll_invitation.setVisibility(user.getParentId() == 0 ? View.VISIBLE : View.GONE);
-        if (!user.getAvatar().isEmpty()) {
-          new AQuery(mIvUserIcon).image(user.getAvatar());
-        }
       }
     });
   }
