@@ -8,6 +8,9 @@ import android.view.View;
 import com.calrivex.sdk.rpc.User;
 import com.garlatia.toutiao.grpc.CallBack;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.util.function.Consumer;
 
 /** The me-area tests' steps: a wrapper call waited for, a tap, and signing in a seeded user. */
@@ -29,9 +32,20 @@ public final class MeRpc {
     return t;
   }
 
-  /** A tap on a bound view, after ButterKnife's shared debounce of the last tap has passed. */
+  /**
+   * A tap on a bound view. ButterKnife's debounce is one static flag that a posted runnable opens
+   * again; a test that ends right after a tap drops that runnable and leaves the flag shut for the
+   * next test in this JVM, so it is opened here.
+   */
   public static void click(View view) {
     shadowOf(Looper.getMainLooper()).idle();
+    try {
+      Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+      enabled.setAccessible(true);
+      enabled.setBoolean(null, true);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
     view.performClick();
   }
 
