@@ -47,8 +47,8 @@ public class TaskCenterTest {
   private UserTaskActivity activity;
   private ViewGroup sections;
 
-  @Before public void setUp() throws Exception {
-    StandIn.ensureStarted();
+  @Before public void setUp() {
+    StandIn.reset();
     MyApplication.getInstance().setUser(User.newBuilder().setId(2).setToken("token-alice").build());
     ConfigReptyData.getInstance().setXwId("xw7");
     ConfigReptyData.getInstance().setXwSecret("xwsecret");
