@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import com.garlatia.toutiao.R;
+import com.garlatia.toutiao.net.SearchAddress;
 import com.garlatia.toutiao.ui.activity.base.BaseActivity;
 
 /**
@@ -75,7 +76,7 @@ public class SearchDetailActivity extends BaseActivity {
     task.reset();
     task.addSearchKey(key);
     task.start();
-    mWebView.loadUrl(getString(R.string.search_result_url) + Uri.encode(key));
+    mWebView.loadUrl(SearchAddress.of(this, R.string.search_result_url) + Uri.encode(key));
   }
 
   void onClickSearch() {
