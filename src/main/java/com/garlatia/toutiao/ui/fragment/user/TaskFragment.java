@@ -35,6 +35,7 @@ import com.garlatia.toutiao.notification.NotificationListener;
 import com.garlatia.toutiao.ui.activity.other.LuckyWalkActivity;
 import com.garlatia.toutiao.ui.activity.other.SplashTaskActivity;
 import com.garlatia.toutiao.ui.activity.user.IntergralShopActivity;
+import com.garlatia.toutiao.ui.activity.user.MeFragmentHostActivity;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
 import com.garlatia.toutiao.ui.view.ReadArticleAwaryView;
 import com.garlatia.toutiao.utils.ShowRedUtils;
@@ -208,7 +209,7 @@ public class TaskFragment extends BaseFragment implements NotificationListener {
   }
 
   @OnClick(R.id.iv_question) void onClickQuestion() {
-    // TODO FAQ host (branch me)
+    startActivity(MeFragmentHostActivity.getIntent(getActivity(), QuestionsFragmentNew.class, getString(R.string.task_question)));
   }
 
   @OnClick(R.id.iv_gold_game) void onClickGoldGame() {
