@@ -8,9 +8,6 @@ import android.view.View;
 import com.calrivex.sdk.rpc.User;
 import com.garlatia.toutiao.grpc.CallBack;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import java.lang.reflect.Field;
 import java.util.function.Consumer;
 
 /** The me-area tests' steps: a wrapper call waited for, a tap, and signing in a seeded user. */
@@ -32,20 +29,9 @@ public final class MeRpc {
     return t;
   }
 
-  /**
-   * A tap on a bound view. ButterKnife's debounce is one static flag that a posted runnable opens
-   * again; a test that ends right after a tap drops that runnable and leaves the flag shut for the
-   * next test in this JVM, so it is opened here.
-   */
+  /** A tap on a bound view, once ButterKnife's debounce of the previous tap has been lifted. */
   public static void click(View view) {
     shadowOf(Looper.getMainLooper()).idle();
-    try {
-      Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-      enabled.setAccessible(true);
-      enabled.setBoolean(null, true);
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
     view.performClick();
   }
 

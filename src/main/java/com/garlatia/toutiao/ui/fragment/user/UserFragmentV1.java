@@ -17,14 +17,17 @@ import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.grpc.CallBack;
 import com.garlatia.toutiao.grpc.TaskApi.TaskPrentice;
 import com.garlatia.toutiao.grpc.TaskApi.TaskUser;
+import com.garlatia.toutiao.ui.activity.other.InviteFriendActivityNew;
 import com.garlatia.toutiao.ui.activity.other.SettingActivity;
 import com.garlatia.toutiao.ui.activity.user.MeFragmentHostActivity;
 import com.garlatia.toutiao.ui.activity.user.ProfitDetailV1Activity;
+import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
 import com.garlatia.toutiao.ui.activity.user.UserBrowerRecordsActivity;
 import com.garlatia.toutiao.ui.activity.user.WithdrawalsActivity;
 import com.garlatia.toutiao.ui.fragment.HelpFragment;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
 import com.garlatia.toutiao.utils.MoneyUtils;
+import com.garlatia.toutiao.utils.ShareTextUtils;
 
 /** The "me" tab: the current user's name, coins, balance and friends, and the rows to their screens. */
 public class UserFragmentV1 extends BaseFragment {
@@ -126,8 +129,7 @@ public class UserFragmentV1 extends BaseFragment {
   }
 
   @OnClick(R.id.ll_invite) void onClickInvite() {
-    // the invite screen belongs to the tasks area (InviteFriendActivityNew)
-    getBaseActivity().toast(getString(R.string.me_coming_soon));
+    startActivity(new Intent(getActivity(), InviteFriendActivityNew.class));
   }
 
   @OnClick(R.id.ll_collection) void onClickUserCollection() {
@@ -135,8 +137,7 @@ public class UserFragmentV1 extends BaseFragment {
   }
 
   @OnClick(R.id.ll_redpkg) void onClickRedPkg() {
-    // the task center belongs to the tasks area (UserTaskActivity)
-    getBaseActivity().toast(getString(R.string.me_coming_soon));
+    startActivity(new Intent(getActivity(), UserTaskActivity.class));
   }
 
   @OnClick(R.id.ll_withdrawals) void onClickWithDrawals() {
@@ -175,11 +176,9 @@ public class UserFragmentV1 extends BaseFragment {
     share();
   }
 
-  /** Shares the invite through Android's share sheet (no share SDK is called here). */
+  /** Shares the invite code through Android's share sheet (no share SDK is called here). */
   private void share() {
-    String text = getString(R.string.me_share_text, getString(R.string.app_name),
-        mUser == null ? "" : String.valueOf(mUser.getInviteCode()));
-    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-    startActivity(Intent.createChooser(send, getString(R.string.me_share)));
+    ShareTextUtils.share(getActivity(), getString(R.string.me_share), getString(R.string.me_share_text,
+        getString(R.string.app_name), mUser == null ? "" : String.valueOf(mUser.getInviteCode())));
   }
 }

@@ -19,11 +19,13 @@ import com.garlatia.toutiao.MeRpc;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
 import com.garlatia.toutiao.grpc.TaskApi.TaskUser;
+import com.garlatia.toutiao.ui.activity.other.InviteFriendActivityNew;
 import com.garlatia.toutiao.ui.activity.other.MainActivity;
 import com.garlatia.toutiao.ui.activity.other.SettingActivity;
 import com.garlatia.toutiao.ui.activity.user.MeFragmentHostActivity;
 import com.garlatia.toutiao.ui.activity.user.ProfitDetailV1Activity;
 import com.garlatia.toutiao.ui.activity.user.UserBrowerRecordsActivity;
+import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
 import com.garlatia.toutiao.ui.activity.user.WithdrawalsActivity;
 import com.garlatia.toutiao.ui.fragment.HelpFragment;
 
@@ -80,6 +82,8 @@ public class UserFragmentV1Test {
     assertFalse(coins.getBooleanExtra("cash", true));
     assertTrue(tap(R.id.ll_get_money).getBooleanExtra("cash", false));
     assertOpens(WithdrawalsActivity.class, tap(R.id.ll_withdrawals));
+    assertOpens(InviteFriendActivityNew.class, tap(R.id.ll_invite));
+    assertOpens(UserTaskActivity.class, tap(R.id.ll_redpkg));
     Intent history = tap(R.id.ll_history);
     assertOpens(UserBrowerRecordsActivity.class, history);
     assertEquals(0, history.getIntExtra("tab", -1));
