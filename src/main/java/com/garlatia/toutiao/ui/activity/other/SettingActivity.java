@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.androidquery.callback.AQuery2;
 import com.calrivex.sdk.rpc.EmptyReply;
 import com.calrivex.sdk.rpc.User;
 import com.garlatia.toutiao.MyApplication;
@@ -75,6 +76,7 @@ public class SettingActivity extends BaseTitleActivity {
     }
     mTvNickName.setText(user.getNickname());
     tv_phone.setText(TextUtils.isEmpty(user.getMobile()) ? getString(R.string.me_phone_unbound) : user.getMobile());
+    new AQuery2(this).id(mIvIconUser).image(user.getAvatar());
   }
 
   @OnClick(R.id.ll_userinfo) void onClickUserInfo() {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.androidquery.callback.AQuery2;
 import com.calrivex.sdk.rpc.PrenticeListReply;
 import com.calrivex.sdk.rpc.User;
 import com.garlatia.toutiao.R;
@@ -76,6 +77,7 @@ public class UserFragmentV1 extends BaseFragment {
         mTvDesc.setText(getString(R.string.me_invite_code, user.getInviteCode()));
         // an inviter's code can be filled in once
         ll_invitation.setVisibility(user.getParentId() == 0 ? View.VISIBLE : View.GONE);
+        new AQuery2(getActivity()).id(mIvUserIcon).image(user.getAvatar());
       }
     });
   }
