@@ -129,6 +129,7 @@ public class SettingActivity extends BaseTitleActivity {
   @OnClick(R.id.ll_exit) void onClickQuit() {
     getMyApplication().clearUser();
     toast(getString(R.string.me_logged_out));
+    startActivity(new Intent(this, LoginActivityFirst.class));
     finish();
   }
 

@@ -69,7 +69,7 @@ public class SettingActivityTest {
     assertEquals(3, MeRpc.<User>call(cb -> new TaskUser().getCurrentUser(cb)).getParentId());
   }
 
-  @Test public void clearingTheCacheEmptiesItAndQuittingSignsOut() throws Exception {
+  @Test public void clearingTheCacheEmptiesItAndQuittingSignsOutToTheLogin() throws Exception {
     try (FileOutputStream out = new FileOutputStream(new File(settings.getCacheDir(), "page.bin"))) {
       out.write(new byte[2 * 1024 * 1024]);
     }
@@ -84,6 +84,7 @@ public class SettingActivityTest {
 
     MeRpc.click(settings.findViewById(R.id.ll_exit));
     assertNull(MyApplication.getInstance().getUser_2());
+    assertEquals(LoginActivityFirst.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     assertTrue(settings.isFinishing());
   }
 }
