@@ -17,10 +17,12 @@ import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.grpc.CallBack;
 import com.garlatia.toutiao.grpc.TaskApi.TaskPrentice;
 import com.garlatia.toutiao.grpc.TaskApi.TaskUser;
+import com.garlatia.toutiao.ui.activity.other.InviteFriendActivityNew;
 import com.garlatia.toutiao.ui.activity.other.SettingActivity;
 import com.garlatia.toutiao.ui.activity.user.MeFragmentHostActivity;
 import com.garlatia.toutiao.ui.activity.user.ProfitDetailV1Activity;
 import com.garlatia.toutiao.ui.activity.user.UserBrowerRecordsActivity;
+import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
 import com.garlatia.toutiao.ui.activity.user.WithdrawalsActivity;
 import com.garlatia.toutiao.ui.fragment.HelpFragment;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
@@ -126,8 +128,7 @@ public class UserFragmentV1 extends BaseFragment {
   }
 
   @OnClick(R.id.ll_invite) void onClickInvite() {
-    // the invite screen belongs to the tasks area (InviteFriendActivityNew)
-    getBaseActivity().toast(getString(R.string.me_coming_soon));
+    startActivity(new Intent(getActivity(), InviteFriendActivityNew.class));
   }
 
   @OnClick(R.id.ll_collection) void onClickUserCollection() {
@@ -135,8 +136,7 @@ public class UserFragmentV1 extends BaseFragment {
   }
 
   @OnClick(R.id.ll_redpkg) void onClickRedPkg() {
-    // the task center belongs to the tasks area (UserTaskActivity)
-    getBaseActivity().toast(getString(R.string.me_coming_soon));
+    startActivity(new Intent(getActivity(), UserTaskActivity.class));
   }
 
   @OnClick(R.id.ll_withdrawals) void onClickWithDrawals() {

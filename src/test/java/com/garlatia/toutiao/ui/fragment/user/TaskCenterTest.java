@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.calrivex.sdk.rpc.User;
+import com.garlatia.toutiao.App;
 import com.garlatia.toutiao.MyApplication;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
@@ -87,6 +88,19 @@ public class TaskCenterTest {
   private Intent tap(String title) {
     row(title).findViewById(R.id.tv_task_button).performClick();
     return shadowOf(activity).getNextStartedActivity();
+  }
+
+  @Test public void reachedFromTheStartThroughTheMeTab() {
+    MainActivity main = App.launchToMain();
+    main.findViewById(R.id.tv_tab_me).performClick();
+    StandIn.idleUntil(() -> false, 200);
+    main.findViewById(R.id.ll_redpkg).performClick();
+    UserTaskActivity center = App.startedFrom(main, UserTaskActivity.class);
+    ViewGroup list = center.findViewById(R.id.ll_rv_task_container);
+    assertTrue(StandIn.idleUntil(() -> list.getChildCount() == 4, 10000));
+    StandIn.idleUntil(() -> false, 200);
+    main.findViewById(R.id.ll_invite).performClick();
+    App.nextStarted(main, InviteFriendActivityNew.class);
   }
 
   @Test public void listsSectionsWithProgressAndTogglesTheDescription() {
