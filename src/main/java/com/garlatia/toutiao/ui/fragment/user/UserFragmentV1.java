@@ -24,6 +24,7 @@ import com.garlatia.toutiao.ui.activity.user.MeFragmentHostActivity;
 import com.garlatia.toutiao.ui.activity.user.ProfitDetailV1Activity;
 import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
 import com.garlatia.toutiao.ui.activity.user.UserBrowerRecordsActivity;
+import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
 import com.garlatia.toutiao.ui.activity.user.WithdrawalsActivity;
 import com.garlatia.toutiao.ui.fragment.HelpFragment;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
