@@ -15,6 +15,7 @@ import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.net.bean.news.HomeTabBean;
 import com.garlatia.toutiao.presenter.NewsFragmentPresenter;
 import com.garlatia.toutiao.ui.activity.news.search.SearchActivity;
+import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
 import com.garlatia.toutiao.ui.adapter.ChannelPagerAdapter;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
 import com.garlatia.toutiao.ui.view.NewsRefreshBanner;
@@ -92,5 +93,6 @@ public class HomeFragment extends BaseFragment {
   }
 
   @OnClick(R.id.ll_red_pack) void onClickTask() {
+    startActivity(new Intent(getActivity(), UserTaskActivity.class));
   }
 }

@@ -16,6 +16,7 @@ import com.garlatia.toutiao.StandIn;
 import com.garlatia.toutiao.model.bean.NewsItemBean;
 import com.garlatia.toutiao.ui.activity.WebHelperActivity;
 import com.garlatia.toutiao.ui.activity.news.search.SearchActivity;
+import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
 import com.garlatia.toutiao.ui.activity.other.MainActivity;
 import com.garlatia.toutiao.ui.adapter.HomeTabFragmentAdapter;
 
@@ -67,6 +68,8 @@ public class HomeFragmentTest {
     assertEquals(5, home.mVpViewpager.getAdapter().getCount());
     home.getView().findViewById(R.id.ll_search).performClick();
     App.nextStarted(main, SearchActivity.class);
+    home.getView().findViewById(R.id.ll_red_pack).performClick();
+    App.nextStarted(main, UserTaskActivity.class);
 
     home.mIvAdd.performClick();
     assertTrue(home.mVdlLayout.isDrawerOpen());
