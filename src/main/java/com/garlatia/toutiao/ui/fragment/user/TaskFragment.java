@@ -98,7 +98,10 @@ public class TaskFragment extends BaseFragment implements NotificationListener {
           return;
         }
         ll_rv_task_container.removeAllViews();
-        addSection(R.string.task_section_reward, reply.getRewardTasksList(), Contants.reward);
+        // the pinned tasks lead the first section
+        List<Task> reward = new ArrayList<>(reply.getStickTasksList());
+        reward.addAll(reply.getRewardTasksList());
+        addSection(R.string.task_section_reward, reward, Contants.reward);
         addSection(R.string.task_section_newbie, reply.getNewbieTasksList(), Contants.newbie);
         addSection(R.string.task_section_daily, reply.getDailyTasksList(), Contants.daily);
         addSection(R.string.task_section_game, reply.getGameTasksList(), Contants.game);
@@ -112,9 +115,10 @@ public class TaskFragment extends BaseFragment implements NotificationListener {
     });
   }
 
-  /** The tasks of the four listed sections, in order. */
+  /** The listed tasks, in order: pinned, reward, newbie, daily, game. */
   public static List<Task> allTasks(TaskReply reply) {
-    List<Task> all = new ArrayList<>(reply.getRewardTasksList());
+    List<Task> all = new ArrayList<>(reply.getStickTasksList());
+    all.addAll(reply.getRewardTasksList());
     all.addAll(reply.getNewbieTasksList());
     all.addAll(reply.getDailyTasksList());
     all.addAll(reply.getGameTasksList());

@@ -51,7 +51,7 @@ public class ShopAndShareIncomeTest {
   @Test public void shopListsEarningWaysAndAdsAndOpensShareIncome() {
     IntergralShopActivity shop = Robolectric.buildActivity(IntergralShopActivity.class,
         new Intent(MyApplication.getConstantContext(), IntergralShopActivity.class)).setup().get();
-    assertTrue(StandIn.idleUntil(() -> rows(shop, R.id.rv_income) == 11, 10000));
+    assertTrue(StandIn.idleUntil(() -> rows(shop, R.id.rv_income) == 12, 10000));
     assertEquals(1, rows(shop, R.id.rv_ads));
     RecyclerView ads = shop.findViewById(R.id.rv_ads);
     ads.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);

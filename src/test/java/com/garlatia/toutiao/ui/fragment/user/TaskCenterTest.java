@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public class TaskCenterTest {
     activity = Robolectric.buildActivity(UserTaskActivity.class,
         new Intent(MyApplication.getConstantContext(), UserTaskActivity.class)).setup().get();
     sections = activity.findViewById(R.id.ll_rv_task_container);
-    assertTrue(StandIn.idleUntil(() -> sections.getChildCount() == 4 && rows().size() == 11, 10000));
+    assertTrue(StandIn.idleUntil(() -> sections.getChildCount() == 4 && rows().size() == 12, 10000));
   }
 
   /** Every task row, in screen order. */
@@ -138,8 +139,18 @@ public class TaskCenterTest {
     assertEquals(WebHelperActivity.class.getName(), web.getComponent().getClassName());
     assertEquals("http://127.0.0.1/stub/task/hudong.html", web.getStringExtra("url"));
     assertNotNull(web.getByteArrayExtra("task"));
-    // the newbie red packet draws the eye to the red packet and opens nothing
+    // the newbie red packet and the pinned open-red-packet task bring the red packet into view
+    NestedScrollView scroll = activity.findViewById(R.id.nsv_scroll_view);
+    scroll.scrollTo(0, 400);
     assertNull(tap("新手红包"));
+    assertTrue(StandIn.idleUntil(() -> scroll.getScrollY() == 0, 5000));
+    scroll.scrollTo(0, 400);
+    assertNull(tap("拆红包"));
+    // (frames, which move a smooth scroll on, are drawn here only while something animates)
+    assertTrue(StandIn.idleUntil(() -> {
+      scroll.computeScroll();
+      return scroll.getScrollY() == 0;
+    }, 5000));
   }
 
   @Test public void offerWallsOpenSignedUrls() {
