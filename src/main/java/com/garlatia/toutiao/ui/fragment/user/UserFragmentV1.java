@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.androidquery.callback.AQuery2;
 import com.calrivex.sdk.rpc.PrenticeListReply;
 import com.calrivex.sdk.rpc.User;
 import com.garlatia.toutiao.R;
@@ -21,12 +22,14 @@ import com.garlatia.toutiao.ui.activity.other.InviteFriendActivityNew;
 import com.garlatia.toutiao.ui.activity.other.SettingActivity;
 import com.garlatia.toutiao.ui.activity.user.MeFragmentHostActivity;
 import com.garlatia.toutiao.ui.activity.user.ProfitDetailV1Activity;
+import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
 import com.garlatia.toutiao.ui.activity.user.UserBrowerRecordsActivity;
 import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
 import com.garlatia.toutiao.ui.activity.user.WithdrawalsActivity;
 import com.garlatia.toutiao.ui.fragment.HelpFragment;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
 import com.garlatia.toutiao.utils.MoneyUtils;
+import com.garlatia.toutiao.utils.ShareTextUtils;
 
 /** The "me" tab: the current user's name, coins, balance and friends, and the rows to their screens. */
 public class UserFragmentV1 extends BaseFragment {
@@ -75,6 +78,7 @@ public class UserFragmentV1 extends BaseFragment {
         mTvDesc.setText(getString(R.string.me_invite_code, user.getInviteCode()));
         // an inviter's code can be filled in once
         ll_invitation.setVisibility(user.getParentId() == 0 ? View.VISIBLE : View.GONE);
+        new AQuery2(getActivity()).id(mIvUserIcon).image(user.getAvatar());
       }
     });
   }
@@ -175,11 +179,9 @@ public class UserFragmentV1 extends BaseFragment {
     share();
   }
 
-  /** Shares the invite through Android's share sheet (no share SDK is called here). */
+  /** Shares the invite code through Android's share sheet (no share SDK is called here). */
   private void share() {
-    String text = getString(R.string.me_share_text, getString(R.string.app_name),
-        mUser == null ? "" : String.valueOf(mUser.getInviteCode()));
-    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-    startActivity(Intent.createChooser(send, getString(R.string.me_share)));
+    ShareTextUtils.share(getActivity(), getString(R.string.me_share), getString(R.string.me_share_text,
+        getString(R.string.app_name), mUser == null ? "" : String.valueOf(mUser.getInviteCode())));
   }
 }
