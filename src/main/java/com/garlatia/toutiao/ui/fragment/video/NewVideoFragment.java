@@ -19,6 +19,7 @@ import com.garlatia.toutiao.notification.NotificationListener;
 import com.garlatia.toutiao.presenter.NewVideoFragmentPresenter;
 import com.garlatia.toutiao.ui.adapter.ChannelPagerAdapter;
 import com.garlatia.toutiao.ui.activity.news.search.SearchActivity;
+import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
 import com.garlatia.toutiao.ui.view.NewsRefreshBanner;
 import com.garlatia.toutiao.ui.view.ReadArticleAwaryView;
@@ -100,8 +101,8 @@ public class NewVideoFragment extends BaseFragment implements NotificationListen
     }
   }
 
-  /** Opens the task center (ui.activity.user.UserTaskActivity, of the tasks area; joined at the merge). */
   @OnClick(R.id.ll_red_pack) void onClickRedPack() {
+    startActivity(new Intent(getActivity(), UserTaskActivity.class));
   }
 
   @Override public void onDestroyView() {

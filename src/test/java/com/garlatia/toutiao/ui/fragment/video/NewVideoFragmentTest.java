@@ -16,6 +16,7 @@ import com.garlatia.toutiao.StandIn;
 import com.garlatia.toutiao.data.ConfigReptyData;
 import com.garlatia.toutiao.ui.activity.news.search.SearchActivity;
 import com.garlatia.toutiao.ui.activity.other.MainActivity;
+import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
 import com.garlatia.toutiao.ui.activity.video.VideoItemDetailActivity;
 import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.VideoListAdapter;
 import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.bean.ads.tt.TTAdBean;
@@ -95,7 +96,7 @@ public class NewVideoFragmentTest {
     assertTrue(StandIn.idleUntil(() -> award.getText().toString().matches("恭喜你获得\\d+金币"), 10000));
   }
 
-  @Test public void channelMenuKeepsTheChosenCategoriesAndSearchOpens() {
+  @Test public void channelMenuKeepsTheChosenCategoriesAndSearchAndRedPackOpen() {
     video.mIvAdd.performClick();
     assertTrue(video.mVdlLayout.isDrawerOpen());
     ViewGroup boxes = video.mTmvTabMenu.findViewById(R.id.ll_menu_tabs);
@@ -112,5 +113,8 @@ public class NewVideoFragmentTest {
     shadowOf(Looper.getMainLooper()).idle();
     video.mTvSearch.performClick();
     App.nextStarted(main, SearchActivity.class);
+    shadowOf(Looper.getMainLooper()).idle();
+    video.getView().findViewById(R.id.ll_red_pack).performClick();
+    App.nextStarted(main, UserTaskActivity.class);
   }
 }
