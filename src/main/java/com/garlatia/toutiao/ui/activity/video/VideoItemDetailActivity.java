@@ -26,6 +26,7 @@ import com.calrivex.sdk.rpc.EmptyReply;
 import com.calrivex.sdk.rpc.Feed;
 import com.calrivex.sdk.rpc.FeedListReply;
 import com.calrivex.sdk.rpc.GrantReply;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.contant.Contants;
@@ -77,6 +78,14 @@ public class VideoItemDetailActivity extends BaseActivity {
   private boolean mGranting;
   private boolean mGranted;
 
+  /** Opens a list's tapped video row in this screen. */
+  public static final BaseQuickAdapter.OnItemClickListener OPEN_VIDEO = (adapter, view, position) -> {
+    Object item = adapter.getItem(position);
+    if (item instanceof VideoListBean) {
+      view.getContext().startActivity(getIntent(view.getContext(), (VideoListBean) item));
+    }
+  };
+
   public static Intent getIntent(Context context, VideoListBean videoListBean) {
     Intent intent = new Intent(context, VideoItemDetailActivity.class);
     intent.putExtra(VIDEO_BEAN, videoListBean);
@@ -96,6 +105,7 @@ public class VideoItemDetailActivity extends BaseActivity {
     mProgressBar.setMax(Contants.stayPro);
     mProgressBar.setProgress(0);
     mAdapter = new VideoDetailsListAdapter(new ArrayList<MultiItemEntity>());
+    mAdapter.setOnItemClickListener(OPEN_VIDEO);
     RecyclerView related = (RecyclerView) findViewById(R.id.rv_video_related);
     related.setLayoutManager(new LinearLayoutManager(this));
     related.setAdapter(mAdapter);

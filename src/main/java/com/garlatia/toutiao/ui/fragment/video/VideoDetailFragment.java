@@ -17,7 +17,6 @@ import com.calrivex.sdk.rpc.Feed;
 import com.calrivex.sdk.rpc.FeedListReply;
 import com.calrivex.sdk.rpc.ProviderType;
 import com.calrivex.sdk.rpc.Video;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.contant.Contants;
@@ -80,14 +79,7 @@ public class VideoDetailFragment extends BaseFragment {
     mAdapter = new VideoListAdapter(new ArrayList<MultiItemEntity>());
     mRvHome.setLayoutManager(new LinearLayoutManager(getActivity()));
     mRvHome.setAdapter(mAdapter);
-    mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
-      @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        Object item = adapter.getItem(position);
-        if (item instanceof VideoListBean) {
-          startActivity(VideoItemDetailActivity.getIntent(getActivity(), (VideoListBean) item));
-        }
-      }
-    });
+    mAdapter.setOnItemClickListener(VideoItemDetailActivity.OPEN_VIDEO);
     mRlRefreshLayout.addEasyEvent(new EasyRefreshLayout.EasyEvent() {
       @Override public void onLoadMore() {
         requestVideos(false);

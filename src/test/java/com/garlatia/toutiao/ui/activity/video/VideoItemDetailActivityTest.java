@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.garlatia.toutiao.grpc.TaskApi.TaskCommentFeedList;
 import com.garlatia.toutiao.grpc.TaskApi.TaskFeed;
 import com.garlatia.toutiao.grpc.TaskApi.TaskIsFavorite;
 import com.garlatia.toutiao.grpc.TaskApi.TaskUser;
+import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean;
 import com.garlatia.toutiao.ui.fragment.video.VideoDetailFragment;
 
 import org.junit.Before;
@@ -133,7 +135,7 @@ public class VideoItemDetailActivityTest {
     assertTrue(detail.mVideoplayer.isPlaying());
   }
 
-  @Test public void favoriteCommentAndShare() {
+  @Test public void favoriteCommentShareAndRelatedVideos() {
     VideoItemDetailActivity detail = open();
     String id = feed.getVideo().getId() + "";
     String category = feed.getVideo().getCategoryId() + "";
@@ -166,5 +168,13 @@ public class VideoItemDetailActivityTest {
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(feed.getVideo().getTitle()));
+
+    // the other videos of its category, newest first; a tapped one opens in its own screen
+    RecyclerView related = detail.findViewById(R.id.rv_video_related);
+    assertTrue(StandIn.idleUntil(() -> related.findViewHolderForAdapterPosition(0) != null, 10000));
+    assertEquals(3, related.getAdapter().getItemCount());
+    related.findViewHolderForAdapterPosition(0).itemView.performClick();
+    Intent next = shadowOf(detail).getNextStartedActivity();
+    assertEquals("搞笑视频第3集", ((VideoListBean) next.getSerializableExtra("videoBean")).getTitle());
   }
 }
