@@ -16,8 +16,8 @@ import com.garlatia.toutiao.net.bean.news.HomeTabBean;
 import com.garlatia.toutiao.presenter.NewsFragmentPresenter;
 import com.garlatia.toutiao.ui.activity.news.search.SearchActivity;
 import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
-import com.garlatia.toutiao.ui.adapter.ChannelPagerAdapter;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
+import com.garlatia.toutiao.ui.view.ChannelTabs;
 import com.garlatia.toutiao.ui.view.NewsRefreshBanner;
 import com.garlatia.toutiao.ui.view.ReadArticleAwaryView;
 import com.garlatia.toutiao.ui.view.TabMenuView;
@@ -46,7 +46,7 @@ public class HomeFragment extends BaseFragment {
   @BindView(R.id.fl_float_container) ViewGroup mFloatContainer;
   @BindView(R.id.tv_timer) TextView mTvTimer;
 
-  private final ArrayList<HomeTabBean> mTabs = new ArrayList<>();
+  private ChannelTabs mChannels;
   private NewsFragmentPresenter mPresenter;
 
   @Override public int getContentLayout() {
@@ -54,24 +54,18 @@ public class HomeFragment extends BaseFragment {
   }
 
   @Override protected void initView(View rootView, Bundle savedInstanceState) {
-    mVpViewpager.setAdapter(new ChannelPagerAdapter(getChildFragmentManager(), mTabs, HomeTabFragment::newInstance));
-    mTmvTabMenu.setOnTabsChangedListener(ids -> {
-      ArrayList<HomeTabBean> tabs = mPresenter.saveSelectedTabs(ids);
-      updateUI(tabs, mPresenter.getTabTitles(tabs));
-      mVdlLayout.closeDrawer();
-    });
+    mChannels = new ChannelTabs(this, mVpViewpager, mMagicIndicator, mTmvTabMenu, mVdlLayout,
+        HomeTabFragment::newInstance);
   }
 
   @Override protected void initData() {
     mPresenter = new NewsFragmentPresenter(getBaseActivity());
+    mChannels.setPresenter(mPresenter);
     mPresenter.requestNetFromTabData();
   }
 
   public void updateUI(ArrayList<HomeTabBean> tabs, List<String> titles) {
-    mTabs.clear();
-    mTabs.addAll(tabs);
-    mVpViewpager.getAdapter().notifyDataSetChanged();
-    TabMenuView.bindIndicator(mMagicIndicator, mVpViewpager, titles);
+    mChannels.show(tabs, titles);
   }
 
   /** Shows how many news a page's reload brought. */
@@ -80,12 +74,7 @@ public class HomeFragment extends BaseFragment {
   }
 
   @OnClick(R.id.iv_add) void onClickAdd() {
-    if (mVdlLayout.isDrawerOpen()) {
-      mVdlLayout.closeDrawer();
-    } else {
-      mTmvTabMenu.setTabs(mPresenter.getAllTabs(), mTabs);
-      mVdlLayout.openDrawer();
-    }
+    mChannels.toggleMenu();
   }
 
   @OnClick(R.id.ll_search) void onClickSearch() {

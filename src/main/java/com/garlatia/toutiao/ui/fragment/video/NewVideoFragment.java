@@ -17,10 +17,10 @@ import com.garlatia.toutiao.notification.NotificationCenter;
 import com.garlatia.toutiao.notification.NotificationKey;
 import com.garlatia.toutiao.notification.NotificationListener;
 import com.garlatia.toutiao.presenter.NewVideoFragmentPresenter;
-import com.garlatia.toutiao.ui.adapter.ChannelPagerAdapter;
 import com.garlatia.toutiao.ui.activity.news.search.SearchActivity;
 import com.garlatia.toutiao.ui.activity.user.UserTaskActivity;
 import com.garlatia.toutiao.ui.fragment.base.BaseFragment;
+import com.garlatia.toutiao.ui.view.ChannelTabs;
 import com.garlatia.toutiao.ui.view.NewsRefreshBanner;
 import com.garlatia.toutiao.ui.view.ReadArticleAwaryView;
 import com.garlatia.toutiao.ui.view.TabMenuView;
@@ -51,33 +51,27 @@ public class NewVideoFragment extends BaseFragment implements NotificationListen
   @BindView(R.id.tv_timer) TextView mTvTimer;
 
   private NewVideoFragmentPresenter mPresenter;
-  private final ArrayList<HomeTabBean> mTabs = new ArrayList<>();
+  private ChannelTabs mChannels;
 
   @Override public int getContentLayout() {
     return R.layout.fragment_new_video;
   }
 
   @Override protected void initView(View rootView, Bundle savedInstanceState) {
-    mVpViewpager.setAdapter(new ChannelPagerAdapter(getChildFragmentManager(), mTabs, VideoDetailFragment::newInstance));
-    mTmvTabMenu.setOnTabsChangedListener(ids -> {
-      ArrayList<HomeTabBean> tabs = mPresenter.saveSelectedTabs(ids);
-      updateTabs(tabs, mPresenter.getTabTitles(tabs));
-      mVdlLayout.closeDrawer();
-    });
+    mChannels = new ChannelTabs(this, mVpViewpager, mMagicIndicator, mTmvTabMenu, mVdlLayout,
+        VideoDetailFragment::newInstance);
     NotificationCenter.defaultCenter.addListener(NotificationKey.grantHomeVideo, this);
   }
 
   @Override protected void initData() {
     mPresenter = new NewVideoFragmentPresenter(getBaseActivity());
+    mChannels.setPresenter(mPresenter);
     mPresenter.requestNetFromTabData();
   }
 
   /** Shows these categories as the tabs, in this order. */
   public void updateTabs(ArrayList<HomeTabBean> tabs, List<String> titles) {
-    mTabs.clear();
-    mTabs.addAll(tabs);
-    mVpViewpager.getAdapter().notifyDataSetChanged();
-    TabMenuView.bindIndicator(mMagicIndicator, mVpViewpager, titles);
+    mChannels.show(tabs, titles);
   }
 
   /** An ad in a video list earned coins: the award shows while this tab is on screen. */
@@ -93,12 +87,7 @@ public class NewVideoFragment extends BaseFragment implements NotificationListen
   }
 
   @OnClick(R.id.iv_add) void onClickAdd() {
-    if (mVdlLayout.isDrawerOpen()) {
-      mVdlLayout.closeDrawer();
-    } else {
-      mTmvTabMenu.setTabs(mPresenter.getAllTabs(), mTabs);
-      mVdlLayout.openDrawer();
-    }
+    mChannels.toggleMenu();
   }
 
   @OnClick(R.id.ll_red_pack) void onClickRedPack() {
