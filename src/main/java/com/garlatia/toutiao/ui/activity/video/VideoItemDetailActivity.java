@@ -34,6 +34,7 @@ import com.garlatia.toutiao.grpc.CallBack;
 import com.garlatia.toutiao.grpc.TaskApi.TaskAddComment;
 import com.garlatia.toutiao.grpc.TaskApi.TaskFavorites;
 import com.garlatia.toutiao.grpc.TaskApi.TaskGrant;
+import com.garlatia.toutiao.grpc.TaskApi.TaskHistory;
 import com.garlatia.toutiao.grpc.TaskApi.TaskIsFavorite;
 import com.garlatia.toutiao.grpc.TaskApi.TaskRecommendFeedList;
 import com.garlatia.toutiao.ui.activity.base.BaseActivity;
@@ -115,6 +116,8 @@ public class VideoItemDetailActivity extends BaseActivity {
   }
 
   @Override protected void initData() {
+    // the browse records' history lists it
+    new TaskHistory().setHistory(mVideo.getCategory_id(), mVideo.getVideo_id(), Contants.ISVIDEO, null);
     new TaskIsFavorite().isFavorite(mVideo.getCategory_id(), mVideo.getVideo_id(), Contants.ISVIDEO, new CallBack<BoolReply>() {
       @Override public void response(BoolReply reply) {
         if (reply != null && mCbCollection != null) {

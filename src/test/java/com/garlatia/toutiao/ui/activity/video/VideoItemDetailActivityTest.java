@@ -22,6 +22,7 @@ import com.garlatia.toutiao.StandIn;
 import com.garlatia.toutiao.grpc.CallBack;
 import com.garlatia.toutiao.grpc.TaskApi.TaskCommentFeedList;
 import com.garlatia.toutiao.grpc.TaskApi.TaskFeed;
+import com.garlatia.toutiao.grpc.TaskApi.TaskHistory;
 import com.garlatia.toutiao.grpc.TaskApi.TaskIsFavorite;
 import com.garlatia.toutiao.grpc.TaskApi.TaskUser;
 import com.garlatia.toutiao.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean;
@@ -135,12 +136,14 @@ public class VideoItemDetailActivityTest {
     assertTrue(detail.mVideoplayer.isPlaying());
   }
 
-  @Test public void favoriteCommentShareAndRelatedVideos() {
+  @Test public void historyFavoriteCommentShareAndRelatedVideos() {
     VideoItemDetailActivity detail = open();
     String id = feed.getVideo().getId() + "";
     String category = feed.getVideo().getCategoryId() + "";
     StandIn.idleUntil(() -> false, 300);
     assertFalse(detail.mCbCollection.isChecked());
+    FeedListReply seen = await(cb -> new TaskHistory().getHistory("0", "video", cb));
+    assertEquals(feed.getVideo(), seen.getFeeds(0).getVideo());
 
     detail.findViewById(R.id.fl_collection).performClick();
     assertTrue(StandIn.idleUntil(() -> detail.mCbCollection.isChecked(), 10000));
