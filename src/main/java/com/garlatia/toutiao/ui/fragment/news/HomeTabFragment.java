@@ -75,7 +75,7 @@ public class HomeTabFragment extends BaseLoadingRecyclerViewFragment {
           : items(reply, SharedPreferencesUtils.getInstance(getContext()).getAdProvider());
       if (firstPage && reply != null) {
         mAdapter.replaceData(page);
-        if (getParentFragment() instanceof HomeFragment) {
+        if (getUserVisibleHint() && getParentFragment() instanceof HomeFragment) {
           ((HomeFragment) getParentFragment()).showRefreshed(page.size());
         }
       } else {
