@@ -4,9 +4,14 @@ package com.bytedance.sdk.openadsdk;
 public class AdSlot {
 
   private String codeId;
+  private int adCount = 1;
 
   public String getCodeId() {
     return codeId;
+  }
+
+  public int getAdCount() {
+    return adCount;
   }
 
   public static class Builder {
@@ -22,6 +27,11 @@ public class AdSlot {
     }
 
     public Builder setImageAcceptedSize(int width, int height) {
+      return this;
+    }
+
+    public Builder setAdCount(int count) {
+      slot.adCount = count;
       return this;
     }
 

@@ -1,11 +1,15 @@
 // Stand-in for the ByteDance ad SDK's loader: every request is filled at once with a placeholder
-// ad on the main thread; a splash ad is shown for SPLASH_MILLIS, then its time is over.
+// ad on the main thread; a splash ad is shown for SPLASH_MILLIS, then its time is over; a feed
+// request gets as many plain feed ads as it asks for.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stub.ads.Placeholder;
 
@@ -43,6 +47,18 @@ class StandInAdNative implements TTAdNative {
             }, SPLASH_MILLIS);
           }
         });
+      }
+    });
+  }
+
+  @Override public void loadFeedAd(final AdSlot adSlot, final FeedAdListener listener) {
+    handler.post(new Runnable() {
+      @Override public void run() {
+        List<TTFeedAd> ads = new ArrayList<>();
+        for (int i = 0; i < adSlot.getAdCount(); i++) {
+          ads.add(new StandInFeedAd(i + 1));
+        }
+        listener.onFeedAdLoad(ads);
       }
     });
   }
