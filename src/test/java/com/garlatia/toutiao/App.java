@@ -25,13 +25,18 @@ public class App {
 
   /** Starts the stand-in back-end and the launcher with every permission granted. */
   public static SplashActivity launch(boolean guideShown) {
+    prepare(guideShown);
+    return Robolectric.buildActivity(SplashActivity.class).setup().get();
+  }
+
+  /** The stand-in back-end up, every permission granted, and the guide seen or not. */
+  public static void prepare(boolean guideShown) {
     StandIn.ensureStarted();
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(PERMISSIONS);
     if (guideShown) {
       SharedPreferencesUtils.getInstance(app).setShowGuide(SystemUtils.getVersionCode(app));
     }
-    return Robolectric.buildActivity(SplashActivity.class).setup().get();
   }
 
   /** A launch after the guide was seen, up to the main screen. */

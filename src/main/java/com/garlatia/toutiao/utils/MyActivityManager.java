@@ -7,10 +7,15 @@ import android.os.Bundle;
 /** Counts the app's living activities, so a push tap knows whether the app is running. */
 public class MyActivityManager implements Application.ActivityLifecycleCallbacks {
 
-  private static int alive;
+  private static MyActivityManager current;
+  private int alive;
+
+  public MyActivityManager() {
+    current = this;
+  }
 
   public static boolean isAppAlive() {
-    return alive > 0;
+    return current != null && current.alive > 0;
   }
 
   @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

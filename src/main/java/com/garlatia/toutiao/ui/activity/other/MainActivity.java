@@ -11,12 +11,18 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garlatia.toutiao.R;
+import com.garlatia.toutiao.broadcast.JPushReceiver;
+import com.garlatia.toutiao.model.bean.JPushBroadcastBean;
 import com.garlatia.toutiao.ui.activity.base.BaseActivity;
 import com.garlatia.toutiao.ui.fragment.news.HomeFragment;
 import com.garlatia.toutiao.ui.fragment.user.UserFragmentV1;
 import com.garlatia.toutiao.ui.fragment.video.NewVideoFragment;
+import com.google.gson.Gson;
 
-/** The tab host: news (0), video (1) and me (2); the "tabIndex" extra picks the tab. */
+/**
+ * The tab host: news (0), video (1) and me (2); the "tabIndex" extra picks the tab, and a
+ * "jpushBean" extra opens the pushed screen.
+ */
 public class MainActivity extends BaseActivity {
 
   @BindView(R.id.tv_tab_news) TextView mTvTabNews;
@@ -45,6 +51,16 @@ public class MainActivity extends BaseActivity {
     }
     transaction.commitNow();
     selectTab(getIntent().getIntExtra("tabIndex", 0));
+    openPushed((JPushBroadcastBean) getIntent().getSerializableExtra("jpushBean"));
+  }
+
+  /** A push tapped while the app was not running: open its screen now, as the receiver does. */
+  private void openPushed(JPushBroadcastBean bean) {
+    if (bean != null) {
+      Intent opened = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+          .putExtra("cn.jpush.android.EXTRA", new Gson().toJson(bean));
+      new JPushReceiver().onReceive(this, opened);
+    }
   }
 
   @Override protected void onNewIntent(Intent intent) {
