@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.garlatia.toutiao.R;
+import com.garlatia.toutiao.utils.ShareTextUtils;
 
 /** What the bottom bar of the news screens does: write a comment, share the article. */
 public class NewsActions {
@@ -32,10 +33,6 @@ public class NewsActions {
 
   /** Offers the article to the apps that can share text. */
   public static void share(Activity activity, String title, String url) {
-    Intent send = new Intent(Intent.ACTION_SEND)
-        .setType("text/plain")
-        .putExtra(Intent.EXTRA_SUBJECT, title)
-        .putExtra(Intent.EXTRA_TEXT, title + " " + url);
-    activity.startActivity(Intent.createChooser(send, activity.getString(R.string.news_share)));
+    ShareTextUtils.share(activity, activity.getString(R.string.news_share), title + " " + url);
   }
 }

@@ -29,6 +29,7 @@ import com.calrivex.sdk.rpc.GrantReply;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.garlatia.toutiao.R;
+import com.garlatia.toutiao.utils.ShareTextUtils;
 import com.garlatia.toutiao.contant.Contants;
 import com.garlatia.toutiao.grpc.CallBack;
 import com.garlatia.toutiao.grpc.TaskApi.TaskAddComment;
@@ -241,11 +242,7 @@ public class VideoItemDetailActivity extends BaseActivity {
   }
 
   @OnClick(R.id.iv_share) void onClickShare() {
-    Intent send = new Intent(Intent.ACTION_SEND);
-    send.setType("text/plain");
-    send.putExtra(Intent.EXTRA_SUBJECT, mVideo.getTitle());
-    send.putExtra(Intent.EXTRA_TEXT, mVideo.getTitle() + " " + mVideo.getPlayurl());
-    startActivity(Intent.createChooser(send, getString(R.string.video_share)));
+    ShareTextUtils.share(this, getString(R.string.video_share), mVideo.getTitle() + " " + mVideo.getPlayurl());
   }
 
   @Override protected void onPause() {
