@@ -326,6 +326,7 @@ public class SplashActivity extends BaseActivity implements WeakHandler.IHandler
    * timeout both lead to the main screen.
    */
   private void loadSplashAd() {
+    mHandler.sendEmptyMessageDelayed(MSG_GO_MAIN, AD_TIME_OUT);
     AdSlot adSlot = new AdSlot.Builder()
         .setCodeId(ConstantAd.TTAdPlace.CodeId)
         .setSupportDeepLink(true)
