@@ -120,6 +120,19 @@ public class SdkStandIn extends SDKGrpc.SDKImplBase {
     }
   }
 
+  /** For tests: the splash ads are served by this ad provider from now on. */
+  public static synchronized void setSplashProvider(int providerId) {
+    synchronized (service) {
+      ConfigReply.Builder config = service.state.config.toBuilder();
+      for (int i = 0; i < config.getAdsCount(); i++) {
+        if (config.getAds(i).getType() == AdType.AdSplash) {
+          config.setAds(i, config.getAds(i).toBuilder().setProviderId(providerId));
+        }
+      }
+      service.state.config = config.build();
+    }
+  }
+
   /** The last code SendSmsCode stored for the mobile, or null. */
   public static synchronized String lastSmsCode(String mobile) {
     if (service == null) {

@@ -52,7 +52,7 @@ final class StandInState {
     }
   }
 
-  final ConfigReply config;
+  ConfigReply config;
   final int guestId;
   /** News and videos, newest (highest id) first, with the coin a read or watch earns. */
   final List<News> news = new ArrayList<>();

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.garlatia.toutiao.bean.NewsInfo;
-import com.garlatia.toutiao.contant.Contants;
 import com.garlatia.toutiao.model.bean.JPushBroadcastBean;
 import com.garlatia.toutiao.ui.activity.WebHelperActivity;
 import com.garlatia.toutiao.ui.activity.news.NewsDetailActivity2;
@@ -43,7 +41,7 @@ public class JPushReceiver extends BroadcastReceiver {
                 // A null bean or a null type opens nothing, and so does a type outside "1" to "6".
                 if (jPushBroadcastBean!=null&&jPushBroadcastBean.getType()!=null){
                     if (jPushBroadcastBean.getType().equals("1")){
-                        Contants.ni = new NewsInfo("0", "0", jPushBroadcastBean.getTitle(), "", "", jPushBroadcastBean.getUrlmd5(), 0);
+                        com.garlatia.toutiao.contant.Contants.ni = new com.garlatia.toutiao.bean.NewsInfo("0", "0", jPushBroadcastBean.getTitle(), "", "", jPushBroadcastBean.getUrlmd5(), 0);
                         Intent intent1 = NewsDetailActivity2.getIntent(context, jPushBroadcastBean.getUrl(), jPushBroadcastBean.getUrlmd5());
                         // A receiver context is not an activity, so FLAG_ACTIVITY_NEW_TASK is
                         // needed to start an activity from it.

@@ -93,6 +93,8 @@ public class NewsDetailActivity2 extends BaseActivity {
     return true;
   };
 
+  private NewsInfo mNews;
+
   public static Intent getIntent(Context context, String url, String urlmd5) {
     return new Intent(context, NewsDetailActivity2.class)
         .putExtra(EXTRA_URL, url)
@@ -105,6 +107,7 @@ public class NewsDetailActivity2 extends BaseActivity {
   }
 
   @Override protected void initView(View rootView, Bundle savedInstanceState) {
+    mNews = Contants.ni;
     mPresenter = new NewsDetailPresenter2(this);
     mRecommendAdapter = new NewsTopAdAdapter(this, new ArrayList<NewsItemBean>());
     mRvHome.setLayoutManager(new LinearLayoutManager(this));
@@ -133,6 +136,8 @@ public class NewsDetailActivity2 extends BaseActivity {
 
   @Override protected void onResume() {
     super.onResume();
+    // The presenter acts on Contants.ni: back on this article, it is this one again.
+    Contants.ni = mNews;
     if (mProgressBar.getProgress() < mProgressBar.getMax()) {
       mHandler.postDelayed(mReadTick, 1000);
     }

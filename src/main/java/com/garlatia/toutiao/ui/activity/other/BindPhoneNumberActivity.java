@@ -48,6 +48,9 @@ public class BindPhoneNumberActivity extends BaseActivity {
     mTvGetPhoneNumber.setEnabled(false);
     new TaskSms().sendSmsCode(mobile, new CallBack<EmptyReply>() {
       @Override public void response(EmptyReply reply) {
+        if (mTvGetPhoneNumber == null) {
+          return; // the screen closed before the reply
+        }
         if (reply == null) {
           mTvGetPhoneNumber.setEnabled(true);
           toast(getString(R.string.me_failed));

@@ -34,20 +34,32 @@ public class MainActivity extends BaseActivity {
   private UserFragmentV1 mUserFragment;
   private Fragment[] mFragments;
   private TextView[] mTabs;
+  private static final String[] TAGS = {"news", "video", "me"};
 
   @Override public int getContentLayout() {
     return R.layout.activity_main;
   }
 
   @Override protected void initView(View rootView, Bundle savedInstanceState) {
+    mTabs = new TextView[]{mTvTabNews, mTvTabVideo, mTvTabMe};
+    if (savedInstanceState != null) {
+      // Re-created (after a rotation or a restore): the fragment manager brought the tabs back.
+      mNewsFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag(TAGS[0]);
+      mVideoFragment = (NewVideoFragment) getSupportFragmentManager().findFragmentByTag(TAGS[1]);
+      mUserFragment = (UserFragmentV1) getSupportFragmentManager().findFragmentByTag(TAGS[2]);
+      mFragments = new Fragment[]{mNewsFragment, mVideoFragment, mUserFragment};
+      for (int i = 0; i < mFragments.length; i++) {
+        mTabs[i].setSelected(!mFragments[i].isHidden());
+      }
+      return;
+    }
     mNewsFragment = new HomeFragment();
     mVideoFragment = new NewVideoFragment();
     mUserFragment = new UserFragmentV1();
     mFragments = new Fragment[]{mNewsFragment, mVideoFragment, mUserFragment};
-    mTabs = new TextView[]{mTvTabNews, mTvTabVideo, mTvTabMe};
     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-    for (Fragment fragment : mFragments) {
-      transaction.add(R.id.fl_main_container, fragment);
+    for (int i = 0; i < mFragments.length; i++) {
+      transaction.add(R.id.fl_main_container, mFragments[i], TAGS[i]);
     }
     transaction.commitNow();
     selectTab(getIntent().getIntExtra("tabIndex", 0));

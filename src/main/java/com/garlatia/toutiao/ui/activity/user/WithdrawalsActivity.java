@@ -131,6 +131,9 @@ public class WithdrawalsActivity extends BaseTitleActivity {
   }
 
   private void done(int message) {
+    if (mTvRequest == null) {
+      return; // the screen closed before the reply
+    }
     mTvRequest.setEnabled(true);
     toast(getString(message));
     loadUser();

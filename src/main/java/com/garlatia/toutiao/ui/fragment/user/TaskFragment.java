@@ -91,7 +91,9 @@ public class TaskFragment extends BaseFragment implements NotificationListener {
     showRedPacket();
   }
 
-  @Override protected void initData() {
+  /** Lists the tasks on each showing, so a return from a task's screen shows its new progress. */
+  @Override public void onResume() {
+    super.onResume();
     new TaskGetTask().getTask(new CallBack<TaskReply>() {
       @Override public void response(TaskReply reply) {
         if (reply == null || ll_rv_task_container == null) {

@@ -3,6 +3,7 @@ package com.garlatia.toutiao.ui.activity.news;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +105,22 @@ public class NewsDetailActivity2Test {
     RecyclerView rows = all.mRvHome;
     StandIn.idleUntil(() -> rows.getAdapter().getItemCount() == 6, 10000);
     assertEquals(6, rows.getAdapter().getItemCount());
+  }
+
+  @Test public void backOnTheArticleAfterARecommendationItsActionsActOnItAgain() {
+    ActivityController<NewsDetailActivity2> first = Robolectric.buildActivity(NewsDetailActivity2.class, opened).setup();
+    RecyclerView rows = first.get().findViewById(R.id.rv_home);
+    StandIn.idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null, 10000);
+    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+    Robolectric.buildActivity(NewsDetailActivity2.class, App.nextStarted(first.get(), NewsDetailActivity2.class)).setup();
+    assertFalse("112".equals(Contants.ni.getId()));
+
+    first.pause().resume();
+    assertEquals("112", Contants.ni.getId());
+
+    first.get().findViewById(R.id.iv_share).performClick();
+    Intent send = shadowOf(first.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("推荐资讯第12条"));
   }
 
   @Test public void likingACommentRaisesItsCount() {

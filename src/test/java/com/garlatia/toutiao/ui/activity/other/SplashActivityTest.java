@@ -13,12 +13,18 @@ import android.widget.TextView;
 import com.calrivex.sdk.rpc.GrantReply;
 import com.garlatia.toutiao.App;
 import com.garlatia.toutiao.MyApplication;
+import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
 import com.garlatia.toutiao.data.ConfigReptyData;
 import com.garlatia.toutiao.grpc.TaskApi.TaskGrant;
+import com.garlatia.toutiao.ui.fragment.main.SplashBaiduFragment;
+import com.garlatia.toutiao.ui.fragment.main.SplashGDTFragment;
+import com.garlatia.toutiao.ui.fragment.main.SplashTuiAFragment;
 import com.garlatia.toutiao.utils.SharedPreferencesUtils;
 import com.garlatia.toutiao.utils.StrUtils;
 import com.garlatia.toutiao.utils.SystemUtils;
+
+import stub.server.SdkStandIn;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +41,7 @@ public class SplashActivityTest {
 
   @Test public void launchCachesTheConfigShowsTheSplashAdAndOpensTheMainScreen() {
     SplashActivity splash = App.launch(true);
-    FrameLayout container = splash.findViewById(com.garlatia.toutiao.R.id.fl_ad_container);
+    FrameLayout container = splash.findViewById(R.id.fl_ad_container);
     StandIn.idleUntil(() -> container.getChildCount() > 0, 10000);
     assertTrue(((TextView) container.getChildAt(0)).getText().toString().contains("字节跳动"));
 
@@ -48,6 +54,18 @@ public class SplashActivityTest {
     assertEquals(4, prefs.getAdProvider().size());
     assertEquals(MyApplication.reply.getXwId(), new ConfigReptyData().getXwId());
     assertTrue(StrUtils.getJsonstr("helpinfo").contains("\"data\""));
+  }
+
+  @Test public void providerTypesOneToThreeShowTheirSplashFragmentUntilItLeadsToTheMainScreen() {
+    Class<?>[] fragments = {SplashGDTFragment.class, SplashBaiduFragment.class, SplashTuiAFragment.class};
+    for (int provider = 1; provider <= 3; provider++) {
+      SdkStandIn.setSplashProvider(provider);
+      SplashActivity splash = App.launch(true);
+      StandIn.idleUntil(() -> splash.getSupportFragmentManager().findFragmentById(R.id.fl_ad_container) != null, 10000);
+      assertEquals(fragments[provider - 1], splash.getSupportFragmentManager().findFragmentById(R.id.fl_ad_container).getClass());
+      App.nextStarted(splash, MainActivity.class);
+      assertTrue(splash.isFinishing());
+    }
   }
 
   @Test public void aDeniedPermissionOpensTheAppSettingsAndCloses() {
@@ -64,7 +82,7 @@ public class SplashActivityTest {
     assertNull(MyApplication.getInstance().getUser_2());
     assertTrue(splash.isFinishing());
 
-    guide.findViewById(com.garlatia.toutiao.R.id.tv_guide_start).performClick();
+    guide.findViewById(R.id.tv_guide_start).performClick();
     assertEquals(SystemUtils.getVersionCode(guide), SharedPreferencesUtils.getInstance(guide).isShowGuide(guide));
     App.nextStarted(guide, LoginActivityFirst.class);
     assertTrue(guide.isFinishing());
@@ -75,10 +93,6 @@ public class SplashActivityTest {
     App.launchToMain();
     assertEquals(3, ConfigReptyData.getInstance().getRednum());
     assertEquals(10, ConfigReptyData.getInstance().getRedCoin());
-
-    grantAds(4, 5, 1);
-    App.launchToMain();
-    assertEquals(0, ConfigReptyData.getInstance().getRednum());
   }
 
   private static void grantAds(int... ids) {

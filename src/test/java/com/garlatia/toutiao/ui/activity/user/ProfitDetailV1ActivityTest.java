@@ -36,7 +36,7 @@ public class ProfitDetailV1ActivityTest {
     StandIn.reset();
   }
 
-  @Test public void theCoinLedgerShowsTwentyRowsAndTheNextPageAfterThem() {
+  @Test public void theCoinLedgerShowsTwentyRowsTheNextPageAfterThemAndAPullStartsAgain() {
     int coins = 0;
     for (int id : NEWS) {
       coins += MeRpc.<GrantReply>call(cb -> new TaskGrant().grant(id, "news", 0, cb)).getCoin();
@@ -58,5 +58,9 @@ public class ProfitDetailV1ActivityTest {
       ids.add(((Feed) row).getTransaction().getId());
     }
     assertEquals(25, ids.size());
+
+    // a pull starts again from the first page
+    ledger.requestAdapterData(false);
+    assertTrue(StandIn.idleUntil(() -> adapter.getItemCount() == 20, 10000));
   }
 }

@@ -112,6 +112,6 @@ public class HomeFragmentTest {
     StandIn.idleUntil(() -> list.findViewHolderForAdapterPosition(4) != null, 5000);
     list.findViewHolderForAdapterPosition(4).itemView.performClick();
     Intent web = App.nextStarted(main, WebHelperActivity.class);
-    assertEquals("http://127.0.0.1/stub/ad/7.html", web.getStringExtra("url"));
+    assertEquals("http://127.0.0.1:50090/search?keyword=%E5%B9%BF%E5%91%8A7", web.getStringExtra("url"));
   }
 }

@@ -137,7 +137,7 @@ public class TaskCenterTest {
     assertEquals(30, MyApplication.task_income_coin);
     Intent web = tap("互动广告");
     assertEquals(WebHelperActivity.class.getName(), web.getComponent().getClassName());
-    assertEquals("http://127.0.0.1/stub/task/hudong.html", web.getStringExtra("url"));
+    assertEquals("http://127.0.0.1:50090/search?keyword=%E4%BA%92%E5%8A%A8", web.getStringExtra("url"));
     assertNotNull(web.getByteArrayExtra("task"));
     // the newbie red packet and the pinned open-red-packet task bring the red packet into view
     NestedScrollView scroll = activity.findViewById(R.id.nsv_scroll_view);

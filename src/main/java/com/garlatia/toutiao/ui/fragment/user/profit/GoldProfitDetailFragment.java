@@ -83,8 +83,8 @@ public class GoldProfitDetailFragment extends BaseLoadingRecyclerViewFragment {
 
     @Override
     public void requestAdapterData(boolean isFirst) {
-        // The current cursor is passed as is, so this does not go back to the first page once
-        // lastId has moved past "0".
+        // A first load or a pull starts again from the first page.
+        lastId = "0";
         sendReq(isFirst, lastId);
     }
 
