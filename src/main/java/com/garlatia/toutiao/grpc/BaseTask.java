@@ -80,9 +80,9 @@ public abstract class BaseTask {
     });
   }
 
-  /** An id handed over as a String (a NumberFormatException fails the call). */
+  /** An id handed over as a String; null or blank is 0 (unknown), a NumberFormatException fails the call. */
   protected static long id(String id) {
-    return Long.parseLong(id.trim());
+    return id == null || id.trim().isEmpty() ? 0 : Long.parseLong(id.trim());
   }
 
   /** The ContentType of a kind string of Contants (news, video, comment, ad, task, gold, money; "" = any). */

@@ -1,13 +1,21 @@
 package com.garlatia.toutiao.broadcast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.calrivex.sdk.rpc.FeedListReply;
 
 import com.garlatia.toutiao.App;
+import com.garlatia.toutiao.MeRpc;
+import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
+import com.garlatia.toutiao.grpc.TaskApi.TaskHistory;
 import com.garlatia.toutiao.ui.activity.WebHelperActivity;
 import com.garlatia.toutiao.ui.activity.news.NewsDetailActivity2;
 import com.garlatia.toutiao.ui.activity.other.InviteFriendActivityNew;
@@ -42,8 +50,21 @@ public class JPushReceiverTest {
       StandIn.idleUntil(() -> false, 100);
       Intent opened = shadowOf(app).getNextStartedActivity();
       assertEquals(screens[type - 1].getName(), opened.getComponent().getClassName());
-      Robolectric.buildActivity(screens[type - 1].asSubclass(android.app.Activity.class), opened).setup();
+      android.app.Activity screen = Robolectric.buildActivity(screens[type - 1].asSubclass(android.app.Activity.class), opened).setup().get();
+      if (type == 2) {
+        aPushedVideoReachesTheBackEnd(screen);
+      }
     }
+  }
+
+  /** The pushed video has no category: it still shows its title, is favorited and lands in the history. */
+  private static void aPushedVideoReachesTheBackEnd(android.app.Activity video) {
+    assertEquals("推送", ((TextView) video.findViewById(R.id.tv_detail_title)).getText().toString());
+    CheckBox favorite = video.findViewById(R.id.cb_collection);
+    MeRpc.click(video.findViewById(R.id.fl_collection));
+    assertTrue(StandIn.idleUntil(favorite::isChecked, 10000));
+    FeedListReply seen = MeRpc.call(cb -> new TaskHistory().getHistory("0", "video", cb));
+    assertEquals(1101, seen.getFeeds(0).getVideo().getId());
   }
 
   @Test public void withTheAppNotRunningThePushGoesThroughTheLaunchToItsScreen() {

@@ -26,6 +26,7 @@ import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.adapter.NewsTopAdAdapter;
 import com.garlatia.toutiao.bean.NewsInfo;
 import com.garlatia.toutiao.contant.Contants;
+import com.garlatia.toutiao.grpc.TaskApi.TaskHistory;
 import com.garlatia.toutiao.model.bean.NewsCommentBean;
 import com.garlatia.toutiao.model.bean.NewsItemBean;
 import com.garlatia.toutiao.model.bean.UserBean;
@@ -89,7 +90,10 @@ public class NewsDetailActivity2 extends BaseActivity {
     }
   };
   private final NotificationListener mGrantListener = notification -> {
-    ShowRedUtils.show(this, mReadArticleAwaryView, notification.arg + "");
+    // a repeat read is answered with no coin: no award then
+    if (notification.arg > 0) {
+      ShowRedUtils.show(this, mReadArticleAwaryView, notification.arg + "");
+    }
     return true;
   };
 
@@ -127,6 +131,8 @@ public class NewsDetailActivity2 extends BaseActivity {
   }
 
   @Override protected void initData() {
+    // the browse records' history lists it
+    new TaskHistory().setHistory(mNews.getCategory_id(), mNews.getId(), Contants.ISNEWS, null);
     mPresenter.getNewsDetail();
     mPresenter.getRecomment();
     mPresenter.getCommentList();

@@ -134,7 +134,7 @@ public class VideoDetailFragment extends BaseFragment {
             }
             if (refresh) {
               mAdapter.replaceData(list);
-              if (getParentFragment() instanceof NewVideoFragment && !list.isEmpty()) {
+              if (getUserVisibleHint() && getParentFragment() instanceof NewVideoFragment && !list.isEmpty()) {
                 ((NewVideoFragment) getParentFragment()).mRefreshBanner.show(getString(R.string.video_refreshed, list.size()));
               }
             } else {

@@ -158,6 +158,8 @@ public class NewsDetailActivity2Test {
     StandIn.idleUntil(() -> again.mProgressBar.getProgress() == again.mProgressBar.getMax(), 20000);
     StandIn.idleUntil(() -> false, 1000);
     assertEquals(before + 10, coins());
+    // and shows no award for it
+    assertFalse(((TextView) again.mReadArticleAwaryView.findViewById(R.id.tv_award_title)).getText().toString().contains("金币"));
   }
 
   @Test public void aByteDanceFeedAdPaysItsClickOncePerAd() {

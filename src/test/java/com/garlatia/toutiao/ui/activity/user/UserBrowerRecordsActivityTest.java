@@ -8,12 +8,16 @@ import android.view.View;
 
 import com.calrivex.sdk.rpc.EmptyReply;
 import com.calrivex.sdk.rpc.Feed;
+import com.calrivex.sdk.rpc.FeedListReply;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garlatia.toutiao.MeRpc;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
+import com.garlatia.toutiao.bean.NewsInfo;
+import com.garlatia.toutiao.contant.Contants;
 import com.garlatia.toutiao.grpc.TaskApi.TaskFavorites;
 import com.garlatia.toutiao.grpc.TaskApi.TaskHistory;
+import com.garlatia.toutiao.ui.activity.news.NewsDetailActivity2;
 import com.garlatia.toutiao.ui.fragment.user.UserRecordsFragment;
 
 import org.junit.Before;
@@ -30,12 +34,21 @@ public class UserBrowerRecordsActivityTest {
 
   @Before public void seenAndKept() {
     StandIn.reset();
-    MeRpc.<EmptyReply>call(cb -> new TaskHistory().setHistory("1", "101", "news", cb));
+    read("101", 1);
     MeRpc.<EmptyReply>call(cb -> new TaskHistory().setHistory("11", "1101", "video", cb));
-    MeRpc.<EmptyReply>call(cb -> new TaskHistory().setHistory("1", "102", "news", cb));
+    read("102", 3);
     MeRpc.<EmptyReply>call(cb -> new TaskFavorites().doFavorite("1", "103", "yes", cb));
     records = Robolectric.buildActivity(UserBrowerRecordsActivity.class,
         UserBrowerRecordsActivity.getIntent(RuntimeEnvironment.getApplication(), 1)).setup().get();
+  }
+
+  /** An article opened in its screen, which is done once the history holds that many rows. */
+  private static void read(String id, int rows) {
+    Contants.ni = new NewsInfo(id, "1", "", "", "", "", 10);
+    Robolectric.buildActivity(NewsDetailActivity2.class,
+        NewsDetailActivity2.getIntent(RuntimeEnvironment.getApplication(), "", "")).setup();
+    assertTrue(StandIn.idleUntil(() -> MeRpc.<FeedListReply>call(
+        cb -> new TaskHistory().getHistory("0", "", cb)).getFeedsCount() == rows, 10000));
   }
 
   private UserRecordsFragment tab(boolean favorites) {

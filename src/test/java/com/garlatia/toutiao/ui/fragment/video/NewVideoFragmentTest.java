@@ -65,6 +65,10 @@ public class NewVideoFragmentTest {
     assertEquals(11, adapter.getItemCount());
     assertEquals("推荐视频第12集", ((VideoListBean) adapter.getItem(0)).getTitle());
     assertTrue(adapter.getItem(3) instanceof TTAdBean);
+    // the refresh notice counts the page on screen, not the 搞笑 page loaded beside it
+    assertTrue(StandIn.idleUntil(() -> video.getChildFragmentManager().getFragments().size() > 1
+        && ((VideoDetailFragment) video.getChildFragmentManager().getFragments().get(1)).mRvHome.getAdapter().getItemCount() == 5, 10000));
+    assertEquals("为你推荐了11条视频", video.mRefreshBanner.getText().toString());
 
     // scrolled to its end, the list appends the next page; a refresh starts over from the first
     list.scrollBy(0, 100000);
