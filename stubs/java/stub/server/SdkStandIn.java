@@ -152,7 +152,7 @@ public class SdkStandIn extends SDKGrpc.SDKImplBase {
   // ---- helpers
 
   private User me() {
-    return state.userByToken(TOKEN.get());
+    return state.thisDay(state.userByToken(TOKEN.get()));
   }
 
   private static <T> void reply(StreamObserver<T> observer, T value) {
@@ -183,9 +183,19 @@ public class SdkStandIn extends SDKGrpc.SDKImplBase {
     return u.toBuilder().setToken("").setSmsCode("").build();
   }
 
-  /** Raises the user's coins and writes the ledger entry; returns the updated user. */
+  /**
+   * Raises the user's coins and today's coins of the grant's kind (news, video, ad, else task) and
+   * writes the ledger entry; returns the updated user.
+   */
   private User credit(User u, int coin, ContentType kind, long contentId, String desc) {
-    User updated = u.toBuilder().setCoin(u.getCoin() + coin).build();
+    User.Builder b = state.thisDay(u).toBuilder().setCoin(u.getCoin() + coin);
+    switch (kind) {
+      case ContentNews: b.setDailyNewsCoin(b.getDailyNewsCoin() + coin); break;
+      case ContentVideo: b.setDailyVideoCoin(b.getDailyVideoCoin() + coin); break;
+      case ContentAd: b.setDailyAdCoin(b.getDailyAdCoin() + coin); break;
+      default: b.setDailyTaskCoin(b.getDailyTaskCoin() + coin);
+    }
+    User updated = b.build();
     state.users.put(updated.getId(), updated);
     state.transactions.add(0, Transaction.newBuilder()
         .setId(state.nextTransactionId++).setUserId(u.getId()).setContentType(kind)

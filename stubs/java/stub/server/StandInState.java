@@ -70,6 +70,8 @@ final class StandInState {
   final Set<String> granted = new HashSet<>();
   /** {count, coin} per "user:task" (totals) and "user:task:date" (one day). */
   final Map<String, int[]> progress = new HashMap<>();
+  /** The day each user's daily coin fields count. */
+  final Map<Integer, LocalDate> coinDays = new HashMap<>();
   /** Ledgers, newest first. */
   final List<Transaction> transactions = new ArrayList<>();
   final List<CashOrder> cashOrders = new ArrayList<>();
@@ -234,6 +236,17 @@ final class StandInState {
       }
     }
     return users.get(guestId);
+  }
+
+  /** The user with the daily coin fields started again from 0 when they were counted on another day. */
+  User thisDay(User u) {
+    if (u == null || LocalDate.now().equals(coinDays.put(u.getId(), LocalDate.now()))) {
+      return u;
+    }
+    User fresh = u.toBuilder().setDailyNewsCoin(0).setDailyVideoCoin(0).setDailyTaskCoin(0)
+        .setDailyPrenticeCoin(0).setDailyAdCoin(0).build();
+    users.put(fresh.getId(), fresh);
+    return fresh;
   }
 
   User userByInviteCode(int code) {

@@ -30,13 +30,13 @@ import java.util.Set;
 public class ProfitDetailV1ActivityTest {
 
   private static final int[] NEWS = {101, 102, 103, 104, 105, 106, 107, 108, 109, 110, 111, 112,
-      201, 202, 203, 204, 205, 206, 301, 302, 303, 304, 305, 401, 402};
+      201, 202, 203, 204, 205, 206, 301, 302, 303, 304, 305};
 
   @Before public void seededBackEnd() {
     StandIn.reset();
   }
 
-  @Test public void theCoinLedgerShowsTwentyRowsTheNextPageAfterThemAndAPullStartsAgain() {
+  @Test public void theCoinLedgerShowsTwentyRowsTheLastThreeAndNoMoreAndAPullStartsAgain() {
     int coins = 0;
     for (int id : NEWS) {
       coins += MeRpc.<GrantReply>call(cb -> new TaskGrant().grant(id, "news", 0, cb)).getCoin();
@@ -49,15 +49,22 @@ public class ProfitDetailV1ActivityTest {
     TextView total = wallet.findViewById(R.id.tv_wallet_money);
     String expected = String.valueOf(coins);
     assertTrue(StandIn.idleUntil(() -> total.getText().toString().equals(expected), 10000));
+    // all of them earned today
+    assertEquals(wallet.getString(R.string.me_wallet_today, coins),
+        ((TextView) wallet.findViewById(R.id.tv_has_get_total_money)).getText().toString());
     assertEquals(View.GONE, wallet.findViewById(R.id.rl_refreshLayout).getVisibility());
 
     ledger.requestNextAdapterData();
-    assertTrue(StandIn.idleUntil(() -> adapter.getItemCount() == 25, 10000));
+    assertTrue(StandIn.idleUntil(() -> adapter.getItemCount() == 23, 10000));
     Set<Long> ids = new HashSet<>();
     for (Object row : ((BaseQuickAdapter<?, ?>) adapter).getData()) {
       ids.add(((Feed) row).getTransaction().getId());
     }
-    assertEquals(25, ids.size());
+    assertEquals(23, ids.size());
+    // the short page was the last
+    ledger.requestNextAdapterData();
+    StandIn.idleUntil(() -> false, 500);
+    assertEquals(23, adapter.getItemCount());
 
     // a pull starts again from the first page
     ledger.requestAdapterData(false);

@@ -28,6 +28,9 @@ public class GoldProfitDetailFragment extends BaseLoadingRecyclerViewFragment {
      */
     private String lastId = "0";
 
+    /** A page shorter than 20 was the last one: load-more asks for nothing after it. */
+    private boolean mLastPage;
+
     protected int mPage;
 
     @Override
@@ -57,12 +60,11 @@ public class GoldProfitDetailFragment extends BaseLoadingRecyclerViewFragment {
                     List<Feed> list = taskGoldGeneral.getFeedsList();
                     if (list != null && list.size() > 0) {
                         showSuccess();
+                        mLastPage = list.size() < 20;
                         // A full page of 20 items means more may follow; the last id is the cursor for the next page
                         if (lastId.equals("0")) {
                             mProfitGoldCoinDetailAdapter.replaceData(list);
                             if (list.size() == 20) {
-                                // A page shorter than 20 leaves lastId as it was, so a later
-                                // request sends the same cursor again.
                                 lastId = "" + list.get(19).getTransaction().getId();
                             }
                         } else {
@@ -85,12 +87,15 @@ public class GoldProfitDetailFragment extends BaseLoadingRecyclerViewFragment {
     public void requestAdapterData(boolean isFirst) {
         // A first load or a pull starts again from the first page.
         lastId = "0";
+        mLastPage = false;
         sendReq(isFirst, lastId);
     }
 
     @Override
     public void requestNextAdapterData() {
-        sendReq(false, lastId);
+        if (!mLastPage) {
+            sendReq(false, lastId);
+        }
         loadMoreComplete();
     }
 
