@@ -516,7 +516,9 @@ public class SdkStandIn extends SDKGrpc.SDKImplBase {
         fail(observer, Status.NOT_FOUND, "no such task");
         return;
       }
-      reply(observer, grantTask(u, task, true, task.getCoin(), kind, id, task.getTitle()));
+      List<Integer> prizes = state.prizes.get(task.getId());
+      int coin = prizes == null ? task.getCoin() : prizes.get(random.nextInt(prizes.size()));
+      reply(observer, grantTask(u, task, true, coin, kind, id, task.getTitle()));
     } else {
       fail(observer, Status.INVALID_ARGUMENT, "nothing to grant for this content type");
     }

@@ -60,6 +60,8 @@ final class StandInState {
   final Map<Long, Integer> newsCoin = new HashMap<>();
   final Map<Long, Integer> videoCoin = new HashMap<>();
   final List<Task> tasks = new ArrayList<>();
+  /** The coin a go at the task may win, one picked at random (the lucky walk's board prizes). */
+  final Map<Integer, List<Integer>> prizes = new HashMap<>();
   final Map<Integer, User> users = new LinkedHashMap<>();
   final Map<String, Integer> openIds = new HashMap<>();
   /** All comments, newest first. */
@@ -133,6 +135,11 @@ final class StandInState {
           .setDailyCount(num(o, "daily_count")).setTotalCount(num(o, "total_count"))
           .setDailyCoin(num(o, "daily_coin")).setTotalCoin(num(o, "total_coin"))
           .setSort(num(o, "sort")).build());
+      if (o.has("prizes")) {
+        List<Integer> coins = new ArrayList<>();
+        o.getAsJsonArray("prizes").forEach(c -> coins.add(c.getAsInt()));
+        prizes.put(num(o, "id"), coins);
+      }
     }
     tasks.sort(Comparator.comparingInt(Task::getSort));
     for (JsonElement e : data.getAsJsonArray("users")) {

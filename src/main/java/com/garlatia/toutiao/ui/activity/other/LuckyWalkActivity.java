@@ -12,12 +12,24 @@ import android.widget.Button;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.calrivex.sdk.rpc.GrantReply;
+import com.calrivex.sdk.rpc.TaskListReply;
+import com.calrivex.sdk.rpc.TaskType;
 import com.garlatia.toutiao.R;
+import com.garlatia.toutiao.contant.Contants;
+import com.garlatia.toutiao.grpc.CallBack;
+import com.garlatia.toutiao.grpc.TaskApi.TaskGrant;
+import com.garlatia.toutiao.grpc.TaskApi.TaskTask;
 import com.garlatia.toutiao.ui.activity.base.BaseTitleActivity;
 import com.garlatia.toutiao.ui.view.luckwalk.LuckyContainerView;
 import com.garlatia.toutiao.ui.view.luckwalk.Luckywalk;
 
-/** The lucky walk: a run over the prize board lands on a prize, which joins "my awards". */
+import java.util.Arrays;
+
+/**
+ * The lucky walk: a run is a grant of the coin-game task (CoinDZP); the board runs to the cell of
+ * the coin the back-end granted, which joins "my awards".
+ */
 public class LuckyWalkActivity extends BaseTitleActivity {
 
   private static final String EXTRA_FROM_TASK = "fromTask";
@@ -43,8 +55,40 @@ public class LuckyWalkActivity extends BaseTitleActivity {
   }
 
   @OnClick(R.id.btStart) void onClickStart() {
-    mLwView.start(new Luckywalk.OnStopListener() {
+    if (!mBtStart.isEnabled()) {
+      return;
+    }
+    mBtStart.setEnabled(false);
+    new TaskTask().getTaskByType(TaskType.CoinDZP, new CallBack<TaskListReply>() {
+      @Override public void response(TaskListReply reply) {
+        if (reply == null || reply.getTasksCount() == 0) {
+          run(null);
+          return;
+        }
+        new TaskGrant().grant(reply.getTasks(0).getId(), Contants.ISTASK, 0, new CallBack<GrantReply>() {
+          @Override public void response(GrantReply reply) {
+            run(reply);
+          }
+        });
+      }
+    });
+  }
+
+  /** Runs the board to the granted coin's cell; a refusal shows its message, no reply the network one. */
+  private void run(GrantReply reply) {
+    if (mLwView == null) {
+      return;
+    }
+    if (reply == null || !reply.getSuccess()) {
+      mBtStart.setEnabled(true);
+      toast(reply == null ? getString(R.string.video_failed) : reply.getMessage());
+      return;
+    }
+    int target = Arrays.asList(getResources().getStringArray(R.array.lucky_walk_prizes))
+        .indexOf(getString(R.string.lucky_walk_coin, reply.getCoin()));
+    mLwView.start(target, new Luckywalk.OnStopListener() {
       @Override public void onStop(int index) {
+        mBtStart.setEnabled(true);
         String prize = mLwView.getPrize(index);
         SharedPreferences prefs = getSharedPreferences(PREFS, MODE_PRIVATE);
         String awards = prefs.getString(KEY_AWARDS, "");

@@ -91,9 +91,16 @@ public class TaskFragment extends BaseFragment implements NotificationListener {
     showRedPacket();
   }
 
-  /** Lists the tasks on each showing, so a return from a task's screen shows its new progress. */
+  /**
+   * Lists the tasks on each showing, so a return from a task's screen shows its new progress (and
+   * again after the red packet's grant, which is answered after that showing).
+   */
   @Override public void onResume() {
     super.onResume();
+    loadTasks();
+  }
+
+  private void loadTasks() {
     new TaskGetTask().getTask(new CallBack<TaskReply>() {
       @Override public void response(TaskReply reply) {
         if (reply == null || ll_rv_task_container == null) {
@@ -189,6 +196,7 @@ public class TaskFragment extends BaseFragment implements NotificationListener {
         }
         data.saveConfigInfo();
         showRedPacket();
+        loadTasks();
       }
     });
   }

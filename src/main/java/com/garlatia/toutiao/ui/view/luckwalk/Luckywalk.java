@@ -7,11 +7,9 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.Random;
-
 /**
  * The lucky-walk board: prize cells around the edge of a 3x3 grid. A run moves the highlight from
- * cell to cell, slowing down, and stops on a prize picked at random.
+ * cell to cell, slowing down, and stops on the cell it was started for.
  */
 public class Luckywalk extends View {
 
@@ -24,7 +22,6 @@ public class Luckywalk extends View {
   private static final int ROUNDS = 3;
 
   private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-  private final Random mRandom = new Random();
   private String[] mPrizes = new String[CELLS.length];
   private int mCurrent;
   private boolean mRunning;
@@ -51,13 +48,12 @@ public class Luckywalk extends View {
     return mRunning;
   }
 
-  /** Starts a run; false while one is still going. */
-  public boolean start(final OnStopListener listener) {
+  /** Starts a run that stops on the target cell; false while one is still going. */
+  public boolean start(int target, final OnStopListener listener) {
     if (mRunning) {
       return false;
     }
     mRunning = true;
-    int target = mRandom.nextInt(CELLS.length);
     step(ROUNDS * CELLS.length + (target - mCurrent + CELLS.length) % CELLS.length, listener);
     return true;
   }

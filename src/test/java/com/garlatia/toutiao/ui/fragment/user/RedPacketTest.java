@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.garlatia.toutiao.App;
@@ -23,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the task center's red packet counts down, opens through the ad and grants with the award. */
+/**
+ * J14: the task center's red packet counts down, opens through the ad and grants with the award,
+ * which its task row then counts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
 
@@ -48,9 +54,27 @@ public class RedPacketTest {
     return ((TextView) activity.findViewById(id)).getText().toString();
   }
 
+  /** The title of the task row that starts with the title, or null. */
+  private static String row(Activity activity, String title) {
+    ViewGroup sections = activity.findViewById(R.id.ll_rv_task_container);
+    for (int i = 0; i < sections.getChildCount(); i++) {
+      RecyclerView list = sections.getChildAt(i).findViewById(R.id.rv_task);
+      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+      list.layout(0, 0, 1080, list.getMeasuredHeight());
+      for (int j = 0; j < list.getChildCount(); j++) {
+        String text = ((TextView) list.getChildAt(j).findViewById(R.id.tv_task_title)).getText().toString();
+        if (text.startsWith(title)) {
+          return text;
+        }
+      }
+    }
+    return null;
+  }
+
   @Test public void opensThroughTheAdAndGrantsWithTheAward() {
     UserTaskActivity activity = openTaskCenter();
     assertEquals("拆红包", text(activity, R.id.tv_open_red_pack_time));
+    assertEquals("看广告领红包(0/5次)", row(activity, "看广告领红包"));
     activity.findViewById(R.id.fl_open_red_packet).performClick();
     Intent ad = App.nextStarted(activity, SplashTaskActivity.class);
 
@@ -62,6 +86,8 @@ public class RedPacketTest {
     shadowOf(activity).receiveResult(ad, TaskFragment.RESULT_AD_DONE, shadowOf(splash).getResultIntent());
     assertTrue(StandIn.idleUntil(() -> "恭喜你获得10金币".equals(text(activity, R.id.tv_award_title)), 10000));
     assertEquals(4, data.getRednum());
+    // the row counts the grant while the task center stays in front
+    assertTrue(StandIn.idleUntil(() -> "看广告领红包(1/5次)".equals(row(activity, "看广告领红包")), 10000));
     assertTrue(System.currentTimeMillis() - data.getLasttime() < 60000);
     // the next one waits the ad-reward task's interval (600 s)
     assertTrue(text(activity, R.id.tv_open_red_pack_time), text(activity, R.id.tv_open_red_pack_time).matches("(10:00|09:5\\d)"));
