@@ -62,7 +62,7 @@ public class NewsTopAdAdapter extends BaseMultiItemQuickAdapter<NewsItemBean, Ba
     private final BaseActivity mActivity;
     private ConfigReptyData ReptyData;
     /**
-     * The clicked-ad id list as read at click time, extended in the grant reply.
+     * The clicked-ad id list as read at click time.
      */
     private String allAdContentid;
     /**
@@ -516,10 +516,10 @@ public class NewsTopAdAdapter extends BaseMultiItemQuickAdapter<NewsItemBean, Ba
                     ReptyData.getRedCoin();
                     allAdContentid = ReptyData.getAllAdContentid();
                     // allAdContentid is a comma-terminated id list, e.g. "12,57," after grants for
-                    // ids 12 and 57. If the id text already occurs in that string, no second grant
-                    // request is sent.
+                    // ids 12 and 57. If the id already occurs as an entry in that list, no second
+                    // grant request is sent.
                     if (!TextUtils.isEmpty(allAdContentid)
-                            && allAdContentid.contains(item.getId() + "")) {
+                            && ("," + allAdContentid).contains("," + item.getId() + ",")) {
                         //说明 已经 奖励过了
                         Log.i(TAG, "---isNoContanins-- " + item.getId());
 
@@ -536,7 +536,7 @@ public class NewsTopAdAdapter extends BaseMultiItemQuickAdapter<NewsItemBean, Ba
                                 // click.
                                 if (grant != null && grant.getCoin() > 0) {
                                     //存储全部已点击广告的id
-                                    StringBuilder sb = new StringBuilder(allAdContentid);
+                                    StringBuilder sb = new StringBuilder(ReptyData.getAllAdContentid());
                                     // Appending "id," keeps the list comma-terminated.
                                     // saveConfigInfo runs right after, so the saved config matches
                                     // the check above.
@@ -567,13 +567,13 @@ public class NewsTopAdAdapter extends BaseMultiItemQuickAdapter<NewsItemBean, Ba
             @Override
             public void onAdShow(TTFeedAd ad) {
                 if (ad != null) {
-                    // coin is written only by a successful grant and never cleared in this class.
-                    // It stays 0 until the first grant, and after that every shown ad posts the
-                    // last granted amount.
+                    // coin is written only by a successful grant and cleared once posted, so each
+                    // grant is posted on one ad show only.
                     if (coin > 0) {
                         MyApplication.AdType = Contants.ADTT;
                         NotificationCenter.defaultCenter
                                 .postNotification("grantdetail", coin);
+                        coin = 0;
                     }
                 }
             }
