@@ -59,8 +59,10 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
         // of the row it last displayed.
         if (strList.get(position).equals("no")) {
             holder.ll_three_show.setVisibility(View.GONE);
+            holder.iv_arrow.setImageResource(R.drawable.icon_arrow_down);
         } else {
             holder.ll_three_show.setVisibility(View.VISIBLE);
+            holder.iv_arrow.setImageResource(R.drawable.icon_arrow_up);
         }
 
         holder.tv_task_title.setText(questionBean.getTitle());
@@ -93,6 +95,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
 
     public void replaceData(List<QuestionBean> data) {
         this.dataList = data;
+        strList.clear();
         // Each item in the new list gets a collapsed entry appended to strList. A null or empty
         // list adds nothing.
         if (dataList != null && dataList.size() > 0) {
