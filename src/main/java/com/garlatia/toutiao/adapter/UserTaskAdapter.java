@@ -109,7 +109,7 @@ public class UserTaskAdapter extends RecyclerView.Adapter<UserTaskAdapter.TaskVi
         holder.tv_task_money.setText(item.getRewardText());
 
         holder.cb_is_complete.setChecked(item.getFinished());
-        holder.iv_arrow.setImageResource(R.drawable.icon_arrow_down);
+        holder.iv_arrow.setImageResource(strList.get(position).equals("no") ? R.drawable.icon_arrow_down : R.drawable.icon_arrow_up);
         holder.tv_task_content.setText(item.getDesc());
         holder.tv_task_button.setText(item.getButtonText() + "");
 
