@@ -229,20 +229,17 @@ public class NewsDetailPresenter2 {
                                 // own id.
                                 if (f.getAd().getProviderId() == ap.getId()){
                                     newsItemBean1.setQmttcontenttype("qmttad");
-                                    // While StrId is still empty, the first ad keeps the coin set
-                                    // above. After that, an id already seen here or listed in
-                                    // ConfigReptyData gets no red bag.
-                                    if (!TextUtils.isEmpty(StrId) ){
-                                        if (StrId.contains(f.getAd().getId()+"")){
+                                    // An id already seen here or listed in ConfigReptyData gets
+                                    // no red bag.
+                                    if (!TextUtils.isEmpty(StrId) && (","+StrId).contains(","+f.getAd().getId()+",")){
+                                        newsItemBean1.setHas_redbag(0);
+                                    }else {
+                                        ConfigReptyData ReptyData = ConfigReptyData.getInstance();
+                                        String AllAdID = ReptyData.getAllAdContentid();
+                                        if ((","+AllAdID).contains(","+f.getAd().getId()+",")){
                                             newsItemBean1.setHas_redbag(0);
-                                        }else {
-                                            ConfigReptyData ReptyData = ConfigReptyData.getInstance();
-                                            String AllAdID = ReptyData.getAllAdContentid();
-                                            if (AllAdID.contains(f.getAd().getId()+"")){
-                                                newsItemBean1.setHas_redbag(0);
-                                            }else{
-                                                newsItemBean1.setHas_redbag(f.getCoin());
-                                            }
+                                        }else{
+                                            newsItemBean1.setHas_redbag(f.getCoin());
                                         }
                                     }
                                     newsItemBean1.setId(f.getAd().getId()+"");
