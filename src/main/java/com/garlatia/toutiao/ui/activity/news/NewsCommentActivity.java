@@ -93,6 +93,9 @@ public class NewsCommentActivity extends BaseActivity {
   private void load(final String lastId) {
     new TaskCommentFeedList().getCommentFeedList(mNews.getCategory_id(), lastId, mNews.getId(), Contants.ISNEWS,
         reply -> {
+          if (mRlRefreshLayout == null) {
+            return;
+          }
           mRlRefreshLayout.finishRefresh();
           mRlRefreshLayout.finishLoadMore();
           mSimpleMultiStateView.showContent();
@@ -132,7 +135,8 @@ public class NewsCommentActivity extends BaseActivity {
     new TaskDiggComment().diggComment(comment.getId(), Contants.ISCOMMENT, reply -> {
       if (reply != null) {
         toast(getString(R.string.news_liked));
-        load("0");
+        comment.setPraisenum((Integer.parseInt(comment.getPraisenum()) + 1) + "");
+        mAdapter.notifyDataSetChanged();
       }
     });
   }
