@@ -60,14 +60,15 @@ public class SearchTask {
         if (mdDisposable == null || mdDisposable.isDisposed()) {
             // Emits 0 to mTime-1, one per second, starting at once. For example, a count of 10
             // gives ten ticks over about nine seconds, then completes.
+            final int total = mTime;
             mdDisposable = Flowable.intervalRange(0, mTime, 0, 1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
-                            // Overwrites the count with the tick value, so after a full run from
-                            // 10, mTime is 9.
-                            mTime = aLong.intValue();
+                            // Keeps the count of ticks still to come, so after a full run from
+                            // 10, mTime is 0.
+                            mTime = total - aLong.intValue() - 1;
                             Log.i("yian", "mTime = " + aLong);
                         }
                     })
