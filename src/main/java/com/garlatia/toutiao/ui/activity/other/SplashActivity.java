@@ -197,7 +197,7 @@ public class SplashActivity extends BaseActivity implements WeakHandler.IHandler
 
   /**
    * The config request and the ad-reward task request run side by side, and only the config reply
-   * moves the screen on. A null config reply posts nothing and leaves the splash showing.
+   * moves the screen on. A null config reply still posts the message, so showAds reads the stored lists.
    */
   private void doGetAds(){
     MyApplication.getInstance().getUser_2();
@@ -207,10 +207,10 @@ public class SplashActivity extends BaseActivity implements WeakHandler.IHandler
           cReply = reply;
           MyApplication.reply = reply;
           saveShared(reply);
-          Message msg = new Message();
-          msg.what=123456;
-          cHandler.sendMessage(msg);
         }
+        Message msg = new Message();
+        msg.what=123456;
+        cHandler.sendMessage(msg);
       }
     });
 
@@ -256,6 +256,7 @@ public class SplashActivity extends BaseActivity implements WeakHandler.IHandler
   private void showAds() {
     List<Ad> adsList = SharedPreferencesUtils.getInstance(this).getAd();
     if(adsList != null && adsList.size() > 0){
+      boolean shown = false;
       for (Ad ad : adsList) {
         BaseFragment baseFragment;
         if(ad.getType().getNumber() == 3){
@@ -264,27 +265,35 @@ public class SplashActivity extends BaseActivity implements WeakHandler.IHandler
             for (AdProvider ap : adProvider) {
               if(ad.getProviderId() == ap.getId()){
                 if(ap.getType().getNumber() == 1){//gdt广告
+                  shown = true;
                   baseFragment = new SplashGDTFragment();
                   loadAD(baseFragment);
                   continue;
                 }
                 if(ap.getType().getNumber() == 2){//百度广告
+                  shown = true;
                   baseFragment = new SplashBaiduFragment();
                   loadAD(baseFragment);
                   continue;
                 }
                 if(ap.getType().getNumber() == 3){//TuiA广告
+                  shown = true;
                   baseFragment = new SplashTuiAFragment();
                   loadAD(baseFragment);
                   continue;
                 }
                 if(ap.getType().getNumber() == 4){//字节跳动广告
+                  shown = true;
                   loadSplashAd();
                 }
               }
             }
           }
         }
+      }
+      if (!shown) {
+        startActivity();
+        finish();
       }
     } else {
       startActivity();
