@@ -59,7 +59,7 @@ public class SplashTaskActivity extends Activity implements WeakHandler.IHandler
     if (mForceGoMain) {
       // Clears the pending timeout so it cannot fire after leaving.
       mHandler.removeCallbacksAndMessages(null);
-      goToMainActivity();
+      finish();
     }
     super.onResume();
   }
