@@ -78,7 +78,7 @@ public abstract class BaseMuiltyViewHolder<T> {
                     allAdContentid=ReptyData.getAllAdContentid();
                     // Ids already rewarded are kept in allAdContentid as "id," entries. A click on
                     // a listed id only logs and grants nothing.
-                    if(!(TextUtils.isEmpty(allAdContentid)) && allAdContentid.contains(""+item.getId())){
+                    if(!(TextUtils.isEmpty(allAdContentid)) && (","+allAdContentid).contains(","+item.getId()+",")){
                         Log.i(TAG,"---isNoContanins-- "+item.getId());
                     }else if(rednum>0 && item.getHas_redbag()!=0){
                                 new TaskGrant().grant(Integer.valueOf(item.getId()), Contants.ISAD, item.getHas_redbag(), new CallBack<GrantReply>() {
@@ -88,7 +88,7 @@ public abstract class BaseMuiltyViewHolder<T> {
                                         // reply. A failed or zero grant leaves the ad eligible on
                                         // a later click.
                                         if (grant != null && grant.getCoin()>0) {
-                                            StringBuilder sb=new StringBuilder(allAdContentid);
+                                            StringBuilder sb=new StringBuilder(ReptyData.getAllAdContentid());
                                             sb = sb.append(""+item.getId()).append(",");
                                             ReptyData.setAllAdContentid(sb.toString());
                                             ReptyData.saveConfigInfo();
