@@ -33,8 +33,10 @@ public class GdtBigBannerAdHolder extends BaseMuiltyViewHolder<GdtBigBannerBean>
                     && adContainer.getChildAt(0) == gdtadView) {
                 return;
             }
-            if (adContainer.getChildCount() > 0) {
-                adContainer.removeAllViews();
+            for (int i = adContainer.getChildCount() - 1; i >= 0; i--) {
+                if (adContainer.getChildAt(i) instanceof NativeExpressADView) {
+                    adContainer.removeViewAt(i);
+                }
             }
 
             // A view can have only one parent. Detach it from any earlier row first, or addView
@@ -44,7 +46,7 @@ public class GdtBigBannerAdHolder extends BaseMuiltyViewHolder<GdtBigBannerBean>
                 gdtadviewParent.removeView(gdtadView);
             }
 
-            adContainer.addView(gdtadView);
+            adContainer.addView(gdtadView, 0);
             gdtadView.render();
         }
     }
