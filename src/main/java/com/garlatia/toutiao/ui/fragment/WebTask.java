@@ -28,6 +28,7 @@ public class WebTask {
     private boolean mTimeMet = false;
     private boolean mTaskFinished = false;
     private boolean mLoading = false;
+    private int mGeneration = 0;
 
     private static class SingletonHolder {
         private static final WebTask instance = new WebTask();
@@ -76,10 +77,12 @@ public class WebTask {
         if (mTimeMet && mPageFinished >= 2 && !mLoading) {
             if (!mTaskFinished) {
                 mLoading = true;
+                final int generation = mGeneration;
                 TaskGrant taskGrant = new TaskGrant();
                 taskGrant.grant(mTask.getId(), Contants.ISTASK, 0, new CallBack<GrantReply>() {
                     @Override
                     public void response(GrantReply grantReply) {
+                        if (generation != mGeneration) return;
                         mLoading = false;
                         mTaskFinished = true;
                     }
@@ -108,6 +111,7 @@ public class WebTask {
     public void release() {
 
         stop();
+        this.mGeneration++;
         this.mTask = null;
         this.mTime = 1;
         this.mTimeMet = false;
