@@ -41,7 +41,7 @@ public class GoldProfitDetailFragment extends BaseLoadingRecyclerViewFragment {
         return mProfitGoldCoinDetailAdapter;
     }
 
-    private void sendReq(final boolean isfirst, String last_id) {
+    private void sendReq(final boolean isfirst, final String last_id) {
         (new TaskGeneral()).general(last_id, Contants.ISGOLD, new CallBack<FeedListReply>() {
             @Override
             public void response(FeedListReply taskGoldGeneral) {
@@ -50,11 +50,15 @@ public class GoldProfitDetailFragment extends BaseLoadingRecyclerViewFragment {
                 } else {
                     // A non-first request made before any cursor exists is still closing a
                     // refresh, not a load-more.
-                    if (lastId.equals("0")) {
+                    if (last_id.equals("0")) {
                         refreshComplete();
                     } else {
                         loadMoreComplete();
                     }
+                }
+                // A reply for a cursor that is no longer current is dropped.
+                if (!last_id.equals(lastId)) {
+                    return;
                 }
                 if (taskGoldGeneral != null) {
                     List<Feed> list = taskGoldGeneral.getFeedsList();
@@ -76,8 +80,12 @@ public class GoldProfitDetailFragment extends BaseLoadingRecyclerViewFragment {
                         return;
                     }
                 }
-                // A null reply or an empty list switches to the empty state, even when earlier
-                // pages are already shown.
+                // A null reply or an empty list switches to the empty state only when no
+                // earlier pages are shown; otherwise it ends paging.
+                if (!lastId.equals("0")) {
+                    mLastPage = true;
+                    return;
+                }
                 showEmpty();
             }
         });
@@ -95,8 +103,9 @@ public class GoldProfitDetailFragment extends BaseLoadingRecyclerViewFragment {
     public void requestNextAdapterData() {
         if (!mLastPage) {
             sendReq(false, lastId);
+        } else {
+            loadMoreComplete();
         }
-        loadMoreComplete();
     }
 
     public class ProfitGoldCoinDetailAdapter extends BaseQuickAdapter<Feed, BaseViewHolder> {
