@@ -140,7 +140,7 @@ public class VideoDetailFragment extends BaseFragment {
             } else {
               mAdapter.addData(list);
             }
-            if (!list.isEmpty()) {
+            if (!reply.getFeedsList().isEmpty()) {
               mLastId = reply.getLastId() + "";
             }
           }
