@@ -96,7 +96,13 @@ public class TabMenuView extends LinearLayout {
         return line;
       }
     });
+    // The pager keeps the listener of the first bind, which drives whatever navigator is set.
+    boolean bound = indicator.getNavigator() != null;
     indicator.setNavigator(navigator);
-    ViewPagerHelper.bind(indicator, pager);
+    if (bound) {
+      indicator.onPageSelected(pager.getCurrentItem());
+    } else {
+      ViewPagerHelper.bind(indicator, pager);
+    }
   }
 }
