@@ -6,12 +6,12 @@ import java.util.Date;
 public class DataUtils {
 
     /**
-     * Takes the argument as milliseconds and keeps only the first 10 characters, the yyyy-MM-dd
+     * Takes the argument as seconds and keeps only the first 10 characters, the yyyy-MM-dd
      * part.
      */
     public static String getTodayDateTime(int timesamp) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//注意格式化的表达式
-        Long timestamp = new Long(timesamp);
+        Long timestamp = new Long(timesamp * 1000L);
         final Date resultdate = new Date(timestamp);
         return dateFormat.format(resultdate).substring(0, 10);
     }
