@@ -517,7 +517,7 @@ public class HomeTabFragmentAdapter extends BaseMultiItemQuickAdapter<NewsItemBe
                     ReptyData.getRedCoin();
                     allAdContentid = ReptyData.getAllAdContentid();
                     //所有广告id
-                    if (!TextUtils.isEmpty(allAdContentid) && allAdContentid.contains(item.getId() + "")) {
+                    if (!TextUtils.isEmpty(allAdContentid) && ("," + allAdContentid).contains("," + item.getId() + ",")) {
                         Log.i(TAG, "---isNoContanins-- " + item.getId());
                     }
                 }
