@@ -9,9 +9,14 @@ import butterknife.internal.DebouncingOnClickListener;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import com.garlatia.toutiao.grpc.RpcChannel;
+
+import io.grpc.ManagedChannel;
+import io.grpc.okhttp.OkHttpChannelBuilder;
 import stub.hotwords.HotWordServer;
 import stub.server.SdkStandIn;
 
@@ -76,6 +81,25 @@ public final class StandIn {
         Thread.currentThread().interrupt();
         return condition.getAsBoolean();
       }
+    }
+  }
+
+  /** Runs the steps with the app's channel pointed at a closed port, then at the stand-in again. */
+  public static void offline(Runnable steps) throws Exception {
+    Field field = RpcChannel.class.getDeclaredField("channel");
+    field.setAccessible(true);
+    Object channel = RpcChannel.get();
+    int closed;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      closed = socket.getLocalPort();
+    }
+    ManagedChannel down = OkHttpChannelBuilder.forAddress("127.0.0.1", closed).usePlaintext(true).build();
+    field.set(null, down);
+    try {
+      steps.run();
+    } finally {
+      field.set(null, channel);
+      down.shutdownNow();
     }
   }
 }

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
 import com.garlatia.toutiao.bean.NewsInfo;
 import com.garlatia.toutiao.contant.Contants;
@@ -48,5 +49,21 @@ public class NewsCommentActivityTest {
     screen.mRlRefreshLayout.autoRefresh();
     StandIn.idleUntil(() -> !screen.mRlRefreshLayout.isRefreshing(), 10000);
     assertEquals(10, rows.getItemCount());
+  }
+
+  @Test public void aLikeCountsOnTheRowAndKeepsTheLoadedPages() {
+    NewsCommentActivity screen = Robolectric.buildActivity(NewsCommentActivity.class,
+        NewsCommentActivity.getIntent(RuntimeEnvironment.getApplication(), "http://127.0.0.1/stub/news/101.html"))
+        .setup().get();
+    NewsCommentAdapter rows = (NewsCommentAdapter) screen.mRvHome.getAdapter();
+    StandIn.idleUntil(() -> rows.getItemCount() == 10, 10000);
+    screen.mRvHome.scrollToPosition(9);
+    StandIn.idleUntil(() -> rows.getItemCount() == 11, 10000);
+    screen.mRvHome.scrollToPosition(10);
+    StandIn.idleUntil(() -> screen.mRvHome.findViewHolderForAdapterPosition(10) != null, 10000);
+    screen.mRvHome.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.tv_comment_like).performClick();
+    StandIn.idleUntil(() -> rows.getItemCount() != 11 || "1".equals(rows.getData().get(10).getPraisenum()), 10000);
+    assertEquals(11, rows.getItemCount());
+    assertEquals("1", rows.getData().get(10).getPraisenum());
   }
 }

@@ -180,4 +180,13 @@ public class NewsDetailActivity2Test {
     assertEquals(before, coins());
     assertEquals("6,", ConfigReptyData.getInstance().getAllAdContentid());
   }
+
+  @Test public void anAdWhoseIdEndsAGrantedAdsIdStillPays() {
+    ConfigReptyData.getInstance().setAllAdContentid("16,");
+    RecyclerView rows = open().findViewById(R.id.rv_home);
+    StandIn.idleUntil(() -> rows.findViewHolderForAdapterPosition(3) != null, 5000);
+    rows.findViewHolderForAdapterPosition(3).itemView.performClick();
+    // the app records an ad only once its grant paid
+    assertTrue(StandIn.idleUntil(() -> "16,6,".equals(ConfigReptyData.getInstance().getAllAdContentid()), 10000));
+  }
 }

@@ -18,14 +18,10 @@ import com.garlatia.toutiao.MyApplication;
 import com.garlatia.toutiao.R;
 import com.garlatia.toutiao.StandIn;
 import com.garlatia.toutiao.contant.Contants;
-import com.garlatia.toutiao.grpc.RpcChannel;
 import com.garlatia.toutiao.grpc.TaskApi.TaskGeneral;
 import com.garlatia.toutiao.grpc.TaskApi.TaskGetTask;
 import com.garlatia.toutiao.grpc.TaskApi.TaskUser;
 import com.garlatia.toutiao.ui.fragment.user.TaskFragment;
-
-import io.grpc.ManagedChannel;
-import io.grpc.okhttp.OkHttpChannelBuilder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
-import java.net.ServerSocket;
 
 /**
  * J15: a lucky-walk run is a grant of the coin-game task: the board runs to the coin the back-end
@@ -118,22 +111,10 @@ public class LuckyWalkActivityTest {
   }
 
   @Test public void withoutAReplyNoRunAndTheNetworkMessage() throws Exception {
-    Field field = RpcChannel.class.getDeclaredField("channel");
-    field.setAccessible(true);
-    Object channel = RpcChannel.get();
-    int closed;
-    try (ServerSocket socket = new ServerSocket(0)) {
-      closed = socket.getLocalPort();
-    }
-    ManagedChannel down = OkHttpChannelBuilder.forAddress("127.0.0.1", closed).usePlaintext(true).build();
-    field.set(null, down);
-    try {
+    StandIn.offline(() -> {
       assertEquals(activity.getString(R.string.video_failed), tapStart());
       assertFalse(activity.mLwView.isRunning());
-    } finally {
-      field.set(null, channel);
-      down.shutdownNow();
-    }
+    });
     activity.mBtGift.performClick();
     assertEquals("还没有奖品", message());
   }

@@ -68,6 +68,14 @@ public class SplashActivityTest {
     }
   }
 
+  @Test public void withoutAConfigReplyTheLaunchStillOpensTheMainScreen() throws Exception {
+    StandIn.offline(() -> {
+      SplashActivity splash = App.launch(true);
+      App.nextStarted(splash, MainActivity.class);
+      assertTrue(splash.isFinishing());
+    });
+  }
+
   @Test public void aDeniedPermissionOpensTheAppSettingsAndCloses() {
     SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
     Intent settings = shadowOf(splash).getNextStartedActivity();

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J14: the task center's red packet counts down, opens through the ad and grants with the award,
@@ -102,6 +103,13 @@ public class RedPacketTest {
     activity.findViewById(R.id.fl_open_red_packet).performClick();
     assertNull(shadowOf(activity).getNextStartedActivity());
     assertTrue(StandIn.idleUntil(() -> "拆红包".equals(text(activity, R.id.tv_open_red_pack_time)), 10000));
+
+    // an ad left and returned to before its time is up hands back no 1002
+    ActivityController<SplashTaskActivity> left = Robolectric.buildActivity(SplashTaskActivity.class,
+        new Intent(activity, SplashTaskActivity.class)).setup();
+    left.pause().stop().resume();
+    assertTrue(left.get().isFinishing());
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(left.get()).getResultCode());
 
     // an ad left early (no 1002) grants nothing
     activity.findViewById(R.id.fl_open_red_packet).performClick();
