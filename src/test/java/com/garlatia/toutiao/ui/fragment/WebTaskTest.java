@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 
-/** J13: a web task opened from the task list grants once, after ten seconds and two page loads. */
+/** A web task opened from the task list grants once, after ten seconds and two page loads. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTaskTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J15: a lucky-walk run is a grant of the coin-game task: the board runs to the coin the back-end
+ * A lucky-walk run is a grant of the coin-game task: the board runs to the coin the back-end
  * granted, which "my awards" then lists, up to the task's five a day; the rules show.
  */
 @RunWith(RobolectricTestRunner.class)

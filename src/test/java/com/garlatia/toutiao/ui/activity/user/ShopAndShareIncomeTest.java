@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** J18 and J16: the shop lists ways to earn and ads and opens share income, whose shares earn the share task. */
+/** The shop lists ways to earn and ads and opens share income, whose shares earn the share task. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopAndShareIncomeTest {
 

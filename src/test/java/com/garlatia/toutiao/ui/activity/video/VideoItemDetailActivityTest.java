@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import java.time.Duration;
 
-/** J10: a video's screen plays it after the pre-roll ad, pays the watch reward once, and its bottom bar works. */
+/** A video's screen plays it after the pre-roll ad, pays the watch reward once, and its bottom bar works. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoItemDetailActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: the invite screen shows the user's code, copies it and shares it. */
+/** The invite screen shows the user's code, copies it and shares it. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendFragmentNewTest {
 

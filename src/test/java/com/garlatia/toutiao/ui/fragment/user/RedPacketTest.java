@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J14: the task center's red packet counts down, opens through the ad and grants with the award,
+ * The task center's red packet counts down, opens through the ad and grants with the award,
  * which its task row then counts.
  */
 @RunWith(RobolectricTestRunner.class)

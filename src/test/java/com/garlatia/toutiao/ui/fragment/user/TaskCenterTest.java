@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12: the task center lists the server's tasks by section, and each task button opens its screen. */
+/** The task center lists the server's tasks by section, and each task button opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskCenterTest {
 

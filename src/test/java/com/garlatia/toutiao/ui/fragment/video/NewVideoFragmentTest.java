@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J09: the video tab's categories, each with its paged list, and the way into a video. */
+/** The video tab's categories, each with its paged list, and the way into a video. */
 @RunWith(RobolectricTestRunner.class)
 public class NewVideoFragmentTest {
 
