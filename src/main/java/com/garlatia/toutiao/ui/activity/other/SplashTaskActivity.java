@@ -17,6 +17,7 @@ import com.garlatia.toutiao.globle.ConstantAd;
 import com.garlatia.toutiao.manager.ttad.TTAdManagerHolder;
 import com.garlatia.toutiao.manager.ttad.ToastUtils;
 import com.garlatia.toutiao.manager.ttad.WeakHandler;
+import com.garlatia.toutiao.ui.fragment.user.TaskFragment;
 
 /**
  * Shows a ByteDance splash ad on its own. When the ad's time runs out it returns result code 1002.
@@ -51,7 +52,7 @@ public class SplashTaskActivity extends Activity implements WeakHandler.IHandler
   /**
    * Result code passed to setResult when the ad has run its full time.
    */
-  private int resePonseCode = 1002;
+  private int mResultCode = TaskFragment.RESULT_AD_DONE;
 
   @Override
   protected void onResume() {
@@ -144,7 +145,7 @@ public class SplashTaskActivity extends Activity implements WeakHandler.IHandler
   private void goToMainActivity() {
 
     Intent i = new Intent();
-    setResult(resePonseCode,i);
+    setResult(mResultCode,i);
     finish();
   }
 
