@@ -11,9 +11,7 @@ public class DataUtils {
      */
     public static String getTodayDateTime(int timesamp) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//注意格式化的表达式
-        Long timestamp = new Long(timesamp * 1000L);
-        final Date resultdate = new Date(timestamp);
-        return dateFormat.format(resultdate).substring(0, 10);
+        return dateFormat.format(new Date(timesamp * 1000L)).substring(0, 10);
     }
 
 
