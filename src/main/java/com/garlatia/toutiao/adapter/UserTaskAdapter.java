@@ -53,7 +53,7 @@ public class UserTaskAdapter extends RecyclerView.Adapter<UserTaskAdapter.TaskVi
      * Format template with two arguments, the title and the progress suffix. The result goes
      * through Html.fromHtml, so the template may carry markup.
      */
-    private String Str = "";
+    private String titleFormat = "";
     private String type = "";
     /**
      * These values select the branch in getUrl: 0 for XW_Tag and 1 for DDZ_Tag.
@@ -64,7 +64,7 @@ public class UserTaskAdapter extends RecyclerView.Adapter<UserTaskAdapter.TaskVi
         this.dataList = dataList;
         this.mContext = context;
         this.type = type;
-        Str = mContext.getResources().getString(R.string.ad_title);
+        titleFormat = mContext.getResources().getString(R.string.ad_title);
         layoutInflater = LayoutInflater.from(context);
 
         for (int i = 0; i < dataList.size(); i++) {
@@ -101,7 +101,7 @@ public class UserTaskAdapter extends RecyclerView.Adapter<UserTaskAdapter.TaskVi
             } else {
                 pro = "(" + totalFinishedCount + "/" + totalCount + "次)";
             }
-            holder.tv_task_title.setText(Html.fromHtml(String.format(Str, item.getTitle(), pro)));
+            holder.tv_task_title.setText(Html.fromHtml(String.format(titleFormat, item.getTitle(), pro)));
         } else {
             holder.tv_task_title.setText(item.getTitle());
         }
