@@ -58,15 +58,14 @@ public class NewsDetailPresenter2 {
     private String mArticleId;
     private String mMd5Url;
     /**
-     * sb collects the id of every ad seen by this presenter, comma-separated, and StrId mirrors
-     * it. It is never cleared, so repeated getData calls keep adding to it.
+     * seenAds collects the id of every ad seen by this presenter, comma-separated, and seenAdIds
+     * mirrors it. It is never cleared, so repeated getData calls keep adding to it.
      */
-    private StringBuilder sb = new StringBuilder();
+    private StringBuilder seenAds = new StringBuilder();
     public boolean mHasGetCoin = false;
     int mPage = 1;
     String lastId = "0";
-    StringBuilder append = null;
-    String  StrId="";
+    String seenAdIds = "";
     /**
      * These are the request tags that sendReq dispatches on. The values must stay distinct.
      */
@@ -231,7 +230,7 @@ public class NewsDetailPresenter2 {
                                     newsItemBean1.setQmttcontenttype("qmttad");
                                     // An id already seen here or listed in ConfigReptyData gets
                                     // no red bag.
-                                    if (!TextUtils.isEmpty(StrId) && (","+StrId).contains(","+f.getAd().getId()+",")){
+                                    if (!TextUtils.isEmpty(seenAdIds) && (","+seenAdIds).contains(","+f.getAd().getId()+",")){
                                         newsItemBean1.setHas_redbag(0);
                                     }else {
                                         ConfigReptyData ReptyData = ConfigReptyData.getInstance();
@@ -245,8 +244,7 @@ public class NewsDetailPresenter2 {
                                     newsItemBean1.setId(f.getAd().getId()+"");
                                     // The id is appended after the check, so an ad's first
                                     // appearance can keep its coin and later repeats get 0.
-                                    append = sb.append(f.getAd().getId() + ",");
-                                    StrId = append.toString();
+                                    seenAdIds = seenAds.append(f.getAd().getId() + ",").toString();
                                     // Provider types 1 and 2 both map to "gdt", 3 to "ta" and 4 to
                                     // "tt". Any other type leaves the type unset.
                                     if (ap.getType().getNumber() == 1) {
