@@ -622,14 +622,14 @@ public class NewsTopAdAdapter extends BaseMultiItemQuickAdapter<NewsItemBean, Ba
         public void init(BaseViewHolder helper, NewsItemBean item) {
             try {
                 SmallAdViewHelper adViewHolder = new SmallAdViewHelper();
-                adViewHolder.mTitle = (TextView) helper.getView(R.id.tv_listitem_ad_title);
-                adViewHolder.mSource = (TextView) helper.getView(R.id.tv_listitem_ad_source);
-                adViewHolder.mDescription = (TextView) helper.getView(R.id.tv_listitem_ad_desc);
-                adViewHolder.mSmallImage = (ImageView) helper.getView(R.id.iv_listitem_image);
-                adViewHolder.mIcon = (ImageView) helper.getView(R.id.iv_listitem_icon);
-                adViewHolder.mCreativeButton = (Button) helper.getView(R.id.btn_listitem_creative);
-                adViewHolder.mStopButton = (Button) helper.getView(R.id.btn_listitem_stop);
-                adViewHolder.mRemoveButton = (Button) helper.getView(R.id.btn_listitem_remove);
+                adViewHolder.mTitle = helper.getView(R.id.tv_listitem_ad_title);
+                adViewHolder.mSource = helper.getView(R.id.tv_listitem_ad_source);
+                adViewHolder.mDescription = helper.getView(R.id.tv_listitem_ad_desc);
+                adViewHolder.mSmallImage = helper.getView(R.id.iv_listitem_image);
+                adViewHolder.mIcon = helper.getView(R.id.iv_listitem_icon);
+                adViewHolder.mCreativeButton = helper.getView(R.id.btn_listitem_creative);
+                adViewHolder.mStopButton = helper.getView(R.id.btn_listitem_stop);
+                adViewHolder.mRemoveButton = helper.getView(R.id.btn_listitem_remove);
 
                 // Every type-10 row binds the first ad of this shared static list, so all such
                 // rows show the same ad. An empty list throws at get(0), and the catch below

@@ -142,9 +142,9 @@ public class HomeTabFragmentAdapter extends BaseMultiItemQuickAdapter<NewsItemBe
     public void initUpTitleDownImgs(View view, final NewsItemBean item) {
         TextView mTvAdTitlte = view.findViewById(R.id.tv_ad_title);
         mTvAdTitlte.setText(item.getCont());
-        ImageView iv_img1 = (ImageView) view.findViewById(R.id.iv_img1);
-        ImageView iv_img2 = (ImageView) view.findViewById(R.id.iv_img2);
-        ImageView iv_img3 = (ImageView) view.findViewById(R.id.iv_img3);
+        ImageView iv_img1 = view.findViewById(R.id.iv_img1);
+        ImageView iv_img2 = view.findViewById(R.id.iv_img2);
+        ImageView iv_img3 = view.findViewById(R.id.iv_img3);
         // The three indexes are read in order, so a short list stops at the first missing index.
         // With two URLs, img1 and img2 load, get(2) throws, and img3 keeps whatever image the
         // recycled view last showed.
@@ -179,7 +179,7 @@ public class HomeTabFragmentAdapter extends BaseMultiItemQuickAdapter<NewsItemBe
      * @param item
      */
     private void initBanner20_3(View view, final NewsItemBean item) {
-        ImageView iv_custom_banner = (ImageView) view.findViewById(R.id.iv_custom_banner);
+        ImageView iv_custom_banner = view.findViewById(R.id.iv_custom_banner);
         ImageUtils.loadImage(mActivity, item.getImgurl(), iv_custom_banner);
         view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,8 +19,8 @@ public class ReadArticleAwaryView extends LinearLayout {
     setOrientation(VERTICAL);
     setGravity(android.view.Gravity.CENTER);
     LayoutInflater.from(context).inflate(R.layout.view_read_article_award, this, true);
-    mTvTitle = (TextView) findViewById(R.id.tv_award_title);
-    mTvProgress = (TextView) findViewById(R.id.tv_award_progress);
+    mTvTitle = findViewById(R.id.tv_award_title);
+    mTvProgress = findViewById(R.id.tv_award_progress);
   }
 
   public void setTitleAndProgress(String title, String progress) {

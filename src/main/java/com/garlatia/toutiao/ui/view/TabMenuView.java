@@ -40,8 +40,8 @@ public class TabMenuView extends LinearLayout {
     super(context, attrs);
     setOrientation(VERTICAL);
     LayoutInflater.from(context).inflate(R.layout.view_tab_menu, this, true);
-    mTabs = (LinearLayout) findViewById(R.id.ll_menu_tabs);
-    Button done = (Button) findViewById(R.id.btn_menu_done);
+    mTabs = findViewById(R.id.ll_menu_tabs);
+    Button done = findViewById(R.id.btn_menu_done);
     done.setOnClickListener(v -> {
       List<String> selected = new ArrayList<>();
       for (int i = 0; i < mBoxes.size(); i++) {

@@ -22,7 +22,7 @@ public class TaNativeAds {
   }
 
   public void releaseLeftText(View view) {
-    MyTMNaTmView adView = (MyTMNaTmView) view.findViewById(R.id.TMNaView);
+    MyTMNaTmView adView = view.findViewById(R.id.TMNaView);
     if (adView != null) {
       adView.destroy();
     }

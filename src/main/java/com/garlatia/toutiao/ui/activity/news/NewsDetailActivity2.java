@@ -117,7 +117,7 @@ public class NewsDetailActivity2 extends BaseActivity {
     mRvHome.setLayoutManager(new LinearLayoutManager(this));
     mRvHome.setAdapter(mRecommendAdapter);
     mCommentAdapter = new NewsCommentAdapter(comment -> mPresenter.onClickDoLike(getUserBean().getUserid(), comment.getId()));
-    RecyclerView comments = (RecyclerView) findViewById(R.id.rv_news_comment);
+    RecyclerView comments = findViewById(R.id.rv_news_comment);
     comments.setLayoutManager(new LinearLayoutManager(this));
     comments.setAdapter(mCommentAdapter);
     mRlRefreshLayout.setOnRefreshListener(layout -> {
@@ -163,7 +163,7 @@ public class NewsDetailActivity2 extends BaseActivity {
     tv_title.setText(ni.getSource());
     ((TextView) findViewById(R.id.tv_news_title)).setText(ni.getTopic());
     ((TextView) findViewById(R.id.tv_news_source)).setText(ni.getSource() + "  " + ni.getDate());
-    WebView content = (WebView) findViewById(R.id.wv_news_content);
+    WebView content = findViewById(R.id.wv_news_content);
     String url = getIntent().getStringExtra(EXTRA_URL);
     if (TextUtils.isEmpty(mPresenter.getUrlMd5())) {
       content.loadUrl(url);

@@ -40,7 +40,7 @@ public class SplashTaskActivity extends Activity implements WeakHandler.IHandler
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_splash_task);
-    mSplashContainer = (FrameLayout) findViewById(R.id.splash_container);
+    mSplashContainer = findViewById(R.id.splash_container);
     //step3:创建TTAdNative对象,用于调用广告请求接口
     mTTAdNative = TTAdManagerHolder.getInstance(this).createAdNative(this);
     //广告未及时加载时关闭页面

@@ -108,7 +108,7 @@ public class VideoItemDetailActivity extends BaseActivity {
     mProgressBar.setProgress(0);
     mAdapter = new VideoDetailsListAdapter(new ArrayList<MultiItemEntity>());
     mAdapter.setOnItemClickListener(OPEN_VIDEO);
-    RecyclerView related = (RecyclerView) findViewById(R.id.rv_video_related);
+    RecyclerView related = findViewById(R.id.rv_video_related);
     related.setLayoutManager(new LinearLayoutManager(this));
     related.setAdapter(mAdapter);
     mTvTip.setText(getString(R.string.video_ad_tip, mAdLeft));
@@ -197,7 +197,7 @@ public class VideoItemDetailActivity extends BaseActivity {
   }
 
   @OnClick(R.id.iv_message) void onClickSend() {
-    EditText input = (EditText) findViewById(R.id.et_conmment);
+    EditText input = findViewById(R.id.et_conmment);
     final String content = input.getText().toString().trim();
     if (content.isEmpty()) {
       toast(getString(R.string.video_comment_empty));

@@ -140,7 +140,7 @@ public class TaskFragment extends BaseFragment implements NotificationListener {
     }
     View section = LayoutInflater.from(getActivity()).inflate(R.layout.item_task_section, ll_rv_task_container, false);
     ((TextView) section.findViewById(R.id.tv_section_title)).setText(title);
-    RecyclerView list = (RecyclerView) section.findViewById(R.id.rv_task);
+    RecyclerView list = section.findViewById(R.id.rv_task);
     list.setLayoutManager(new LinearLayoutManager(getActivity()));
     list.setNestedScrollingEnabled(false);
     list.setAdapter(new UserTaskAdapter(getActivity(), tasks, type));

@@ -56,7 +56,7 @@ public class TaUpTitleDownImgAds {
 	public void destory() {
 		if (mAllAds != null && mAllAds.size() > 0) {
 			for (View view : mAllAds) {
-				TMNaTmView mNaTmView = (TMNaTmView) view.findViewById(R.id.TMNaView);
+				TMNaTmView mNaTmView = view.findViewById(R.id.TMNaView);
 				mNaTmView.destroy();
 			}
 		}

@@ -19,7 +19,7 @@ public class TaLeftTitleRightImgHolder extends BaseMuiltyViewHolder<TaLeftTitleR
     @Override
     public void init(final TaLeftTitleRightImgBean taLeftTitleRightImgBean, final BaseViewHolder helper, Context context) {
         ViewGroup adContainer = (ViewGroup) helper.itemView;
-        FrameLayout fl_ta = (FrameLayout) helper.getView(R.id.fl_ta);
+        FrameLayout fl_ta = helper.getView(R.id.fl_ta);
         //Ta浏览图 视图缓存
         View taView = taLeftTitleRightImgBean.getTaLeftImgView();
         if (taView != null) {

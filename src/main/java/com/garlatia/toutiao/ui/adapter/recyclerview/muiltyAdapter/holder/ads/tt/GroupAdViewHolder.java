@@ -29,16 +29,16 @@ public class GroupAdViewHolder extends BaseMuiltyViewHolder<TTAdBean> {
         // Any exception is only printed, and every step after the failing one is skipped.
         try {
             GroupAdViewHelper adViewHolder = new GroupAdViewHelper();
-            adViewHolder.mTitle = (TextView) helper.getView(R.id.tv_listitem_ad_title);
-            adViewHolder.mSource = (TextView) helper.getView(R.id.tv_listitem_ad_source);
-            adViewHolder.mDescription = (TextView) helper.getView(R.id.tv_listitem_ad_desc);
-            adViewHolder.mGroupImage1 = (ImageView) helper.getView(R.id.iv_listitem_image1);
-            adViewHolder.mGroupImage2 = (ImageView) helper.getView(R.id.iv_listitem_image2);
-            adViewHolder.mGroupImage3 = (ImageView) helper.getView(R.id.iv_listitem_image3);
-            adViewHolder.mIcon = (ImageView) helper.getView(R.id.iv_listitem_icon);
-            adViewHolder.mCreativeButton = (Button) helper.getView(R.id.btn_listitem_creative);
-            adViewHolder.mStopButton = (Button) helper.getView(R.id.btn_listitem_stop);
-            adViewHolder.mRemoveButton = (Button) helper.getView(R.id.btn_listitem_remove);
+            adViewHolder.mTitle = helper.getView(R.id.tv_listitem_ad_title);
+            adViewHolder.mSource = helper.getView(R.id.tv_listitem_ad_source);
+            adViewHolder.mDescription = helper.getView(R.id.tv_listitem_ad_desc);
+            adViewHolder.mGroupImage1 = helper.getView(R.id.iv_listitem_image1);
+            adViewHolder.mGroupImage2 = helper.getView(R.id.iv_listitem_image2);
+            adViewHolder.mGroupImage3 = helper.getView(R.id.iv_listitem_image3);
+            adViewHolder.mIcon = helper.getView(R.id.iv_listitem_icon);
+            adViewHolder.mCreativeButton = helper.getView(R.id.btn_listitem_creative);
+            adViewHolder.mStopButton = helper.getView(R.id.btn_listitem_stop);
+            adViewHolder.mRemoveButton = helper.getView(R.id.btn_listitem_remove);
             bindData(context,helper.itemView, adViewHolder, videoBean.getAds(), videoBean);
 
             // Images load only when the list has at least three entries; with fewer, none of the

@@ -24,14 +24,14 @@ public class VideoAdViewHolder extends BaseMuiltyViewHolder<TTAdBean> {
         // Any exception is only printed, and every step after the failing one is skipped.
         try {
             VideoAdViewHelper adViewHolder = new VideoAdViewHelper();
-            adViewHolder.mTitle = (TextView) helper.getView(R.id.tv_listitem_ad_title);
-            adViewHolder.mSource = (TextView) helper.getView(R.id.tv_listitem_ad_source);
-            adViewHolder.mDescription = (TextView) helper.getView(R.id.tv_listitem_ad_desc);
-            adViewHolder.videoView = (FrameLayout) helper.getView(R.id.iv_listitem_video);
-            adViewHolder.mIcon = (ImageView) helper.getView(R.id.iv_listitem_icon);
-            adViewHolder.mCreativeButton = (Button) helper.getView(R.id.btn_listitem_creative);
-            adViewHolder.mStopButton = (Button) helper.getView(R.id.btn_listitem_stop);
-            adViewHolder.mRemoveButton = (Button) helper.getView(R.id.btn_listitem_remove);
+            adViewHolder.mTitle = helper.getView(R.id.tv_listitem_ad_title);
+            adViewHolder.mSource = helper.getView(R.id.tv_listitem_ad_source);
+            adViewHolder.mDescription = helper.getView(R.id.tv_listitem_ad_desc);
+            adViewHolder.videoView = helper.getView(R.id.iv_listitem_video);
+            adViewHolder.mIcon = helper.getView(R.id.iv_listitem_icon);
+            adViewHolder.mCreativeButton = helper.getView(R.id.btn_listitem_creative);
+            adViewHolder.mStopButton = helper.getView(R.id.btn_listitem_stop);
+            adViewHolder.mRemoveButton = helper.getView(R.id.btn_listitem_remove);
             bindData(context,helper.itemView, adViewHolder, videoBean.getAds(), videoBean);
             // Both the ad and the video container must be present before a view is attached.
             if (videoBean.getAds() != null && adViewHolder.videoView != null) {
