@@ -540,7 +540,7 @@ public class NewsTopAdAdapter extends BaseMultiItemQuickAdapter<NewsItemBean, Ba
                                     // Appending "id," keeps the list comma-terminated.
                                     // saveConfigInfo runs right after, so the saved config matches
                                     // the check above.
-                                    sb = sb.append(item.getId() + "").append(",");
+                                    sb.append(item.getId() + "").append(",");
                                     ReptyData.setAllAdContentid(sb.toString());
                                     ReptyData.saveConfigInfo();
                                     final Message msg = new Message();

@@ -89,7 +89,7 @@ public abstract class BaseMuiltyViewHolder<T> {
                                         // a later click.
                                         if (grant != null && grant.getCoin()>0) {
                                             StringBuilder sb=new StringBuilder(ReptyData.getAllAdContentid());
-                                            sb = sb.append(""+item.getId()).append(",");
+                                            sb.append(""+item.getId()).append(",");
                                             ReptyData.setAllAdContentid(sb.toString());
                                             ReptyData.saveConfigInfo();
                                             coin=grant.getCoin();
