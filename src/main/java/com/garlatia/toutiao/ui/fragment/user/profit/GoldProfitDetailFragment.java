@@ -41,8 +41,8 @@ public class GoldProfitDetailFragment extends BaseLoadingRecyclerViewFragment {
         return mProfitGoldCoinDetailAdapter;
     }
 
-    private void sendReq(final boolean isfirst, final String last_id) {
-        (new TaskGeneral()).general(last_id, Contants.ISGOLD, new CallBack<FeedListReply>() {
+    private void sendReq(final boolean isfirst, final String cursor) {
+        (new TaskGeneral()).general(cursor, Contants.ISGOLD, new CallBack<FeedListReply>() {
             @Override
             public void response(FeedListReply taskGoldGeneral) {
                 if (isfirst) {
@@ -50,14 +50,14 @@ public class GoldProfitDetailFragment extends BaseLoadingRecyclerViewFragment {
                 } else {
                     // A non-first request made before any cursor exists is still closing a
                     // refresh, not a load-more.
-                    if (last_id.equals("0")) {
+                    if (cursor.equals("0")) {
                         refreshComplete();
                     } else {
                         loadMoreComplete();
                     }
                 }
                 // A reply for a cursor that is no longer current is dropped.
-                if (!last_id.equals(lastId)) {
+                if (!cursor.equals(lastId)) {
                     return;
                 }
                 if (taskGoldGeneral != null) {
