@@ -250,8 +250,8 @@ public class SplashActivity extends BaseActivity implements WeakHandler.IHandler
 
   /**
    * Only ads of type 3 are matched to a provider by id. The provider type then picks a splash
-   * fragment, or for type 4 the SDK view. A null or empty ad list goes straight to the main
-   * screen.
+   * fragment, or for type 4 the SDK view. A null or empty ad list, or one that shows no ad, goes
+   * straight to the main screen.
    */
   private void showAds() {
     List<Ad> adsList = SharedPreferencesUtils.getInstance(this).getAd();

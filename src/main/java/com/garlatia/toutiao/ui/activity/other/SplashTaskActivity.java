@@ -21,7 +21,8 @@ import com.garlatia.toutiao.ui.fragment.user.TaskFragment;
 
 /**
  * Shows a ByteDance splash ad on its own. When the ad's time runs out it returns result code 1002.
- * Error, timeout, skip and the local timeout finish without setting a result.
+ * Error, timeout, skip, the local timeout and a return after leaving the screen finish without
+ * setting a result.
  */
 public class SplashTaskActivity extends Activity implements WeakHandler.IHandler {
 
