@@ -28,7 +28,6 @@ public class WebTask {
     private boolean mTimeMet = false;
     private boolean mTaskFinished = false;
     private boolean mLoading = false;
-    private int mGeneration = 0;
 
     private static class SingletonHolder {
         private static final WebTask instance = new WebTask();
@@ -77,12 +76,12 @@ public class WebTask {
         if (mTimeMet && mPageFinished >= 2 && !mLoading) {
             if (!mTaskFinished) {
                 mLoading = true;
-                final int generation = mGeneration;
+                final Task task = mTask;
                 TaskGrant taskGrant = new TaskGrant();
                 taskGrant.grant(mTask.getId(), Contants.ISTASK, 0, new CallBack<GrantReply>() {
                     @Override
                     public void response(GrantReply grantReply) {
-                        if (generation != mGeneration) return;
+                        if (task != mTask) return;
                         mLoading = false;
                         mTaskFinished = true;
                     }
@@ -111,7 +110,6 @@ public class WebTask {
     public void release() {
 
         stop();
-        this.mGeneration++;
         this.mTask = null;
         this.mTime = 1;
         this.mTimeMet = false;
