@@ -33,12 +33,18 @@ public class NewsCommentActivityTest {
     }
   }
 
-  @Test public void theCommentListPagesToTheEndAndAPullStartsOver() {
+  /** The comment screen of article 101, once its first page of ten shows. */
+  private static NewsCommentActivity open() {
     NewsCommentActivity screen = Robolectric.buildActivity(NewsCommentActivity.class,
         NewsCommentActivity.getIntent(RuntimeEnvironment.getApplication(), "http://127.0.0.1/stub/news/101.html"))
         .setup().get();
+    StandIn.idleUntil(() -> screen.mRvHome.getAdapter().getItemCount() == 10, 10000);
+    return screen;
+  }
+
+  @Test public void theCommentListPagesToTheEndAndAPullStartsOver() {
+    NewsCommentActivity screen = open();
     NewsCommentAdapter rows = (NewsCommentAdapter) screen.mRvHome.getAdapter();
-    StandIn.idleUntil(() -> rows.getItemCount() == 10, 10000);
     assertEquals("评论11", rows.getData().get(0).getContent());
 
     RecyclerView list = screen.mRvHome;
@@ -52,11 +58,8 @@ public class NewsCommentActivityTest {
   }
 
   @Test public void aLikeCountsOnTheRowAndKeepsTheLoadedPages() {
-    NewsCommentActivity screen = Robolectric.buildActivity(NewsCommentActivity.class,
-        NewsCommentActivity.getIntent(RuntimeEnvironment.getApplication(), "http://127.0.0.1/stub/news/101.html"))
-        .setup().get();
+    NewsCommentActivity screen = open();
     NewsCommentAdapter rows = (NewsCommentAdapter) screen.mRvHome.getAdapter();
-    StandIn.idleUntil(() -> rows.getItemCount() == 10, 10000);
     screen.mRvHome.scrollToPosition(9);
     StandIn.idleUntil(() -> rows.getItemCount() == 11, 10000);
     screen.mRvHome.scrollToPosition(10);
