@@ -35,6 +35,7 @@ import com.garlatia.toutiao.presenter.ads.gdt.GDTUpTextDownImgPresenter;
 import com.garlatia.toutiao.presenter.ads.gdt.GdtNativeAds;
 import com.garlatia.toutiao.presenter.ads.ta.TaLeftTextRightImgPresenter;
 import com.garlatia.toutiao.presenter.ads.ta.TaNativeAds;
+import com.garlatia.toutiao.presenter.ads.tt.TTFeedAds;
 import com.garlatia.toutiao.service.AdDownloadServiceNew;
 import com.garlatia.toutiao.ui.activity.WebHelperActivity;
 import com.garlatia.toutiao.ui.activity.base.BaseActivity;
@@ -631,12 +632,12 @@ public class NewsTopAdAdapter extends BaseMultiItemQuickAdapter<NewsItemBean, Ba
                 adViewHolder.mStopButton = helper.getView(R.id.btn_listitem_stop);
                 adViewHolder.mRemoveButton = helper.getView(R.id.btn_listitem_remove);
 
-                // Every type-10 row binds the first ad of this shared static list, so all such
-                // rows show the same ad. An empty list throws at get(0), and the catch below
-                // leaves the row unbound.
+                // The n-th type-10 row of the list binds the n-th ad of this shared static list,
+                // round the list. Until the ads are loaded the row is left unbound; the loader
+                // rebinds the list when they come.
                 List<TTFeedAd> adList = NewsDetailPresenter2.adtopList;
-                if (adList != null) {
-                    TTFeedAd ttFeedAd = adList.get(0);
+                if (adList != null && !adList.isEmpty()) {
+                    TTFeedAd ttFeedAd = TTFeedAds.forRow(getData(), item);
                     bindData(mContext, helper.itemView, adViewHolder, ttFeedAd, item);
                     //广告上的图片
                     if (ttFeedAd.getImageList() != null && !ttFeedAd.getImageList().isEmpty()) {

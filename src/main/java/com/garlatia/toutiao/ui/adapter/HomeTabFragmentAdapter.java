@@ -30,6 +30,7 @@ import com.garlatia.toutiao.presenter.ads.gdt.GDTUpTextDownImgPresenter;
 import com.garlatia.toutiao.presenter.ads.gdt.GdtNativeAds;
 import com.garlatia.toutiao.presenter.ads.ta.TaLeftTextRightImgPresenter;
 import com.garlatia.toutiao.presenter.ads.ta.TaNativeAds;
+import com.garlatia.toutiao.presenter.ads.tt.TTFeedAds;
 import com.garlatia.toutiao.service.AdDownloadServiceNew;
 import com.garlatia.toutiao.ui.activity.WebHelperActivity;
 import com.garlatia.toutiao.ui.activity.base.BaseActivity;
@@ -379,11 +380,11 @@ public class HomeTabFragmentAdapter extends BaseMultiItemQuickAdapter<NewsItemBe
                 adViewHolder.mStopButton = helper.getView(R.id.btn_listitem_stop);
                 adViewHolder.mRemoveButton = helper.getView(R.id.btn_listitem_remove);
                 List<TTFeedAd> adtopList = NewsDetailPresenter2.adtopList;
-                if (adtopList != null) {
-                    // Every type-10 row binds the first ad of the shared static list, so all of
-                    // them show the same ad. An empty list makes get(0) throw; the exception is
-                    // caught below, leaving the row partly bound.
-                    TTFeedAd adsBean = adtopList.get(0);
+                if (adtopList != null && !adtopList.isEmpty()) {
+                    // The n-th type-10 row of the list binds the n-th ad of the shared static
+                    // list, round the list. Until the ads are loaded the row is left unbound; the
+                    // loader rebinds the list when they come.
+                    TTFeedAd adsBean = TTFeedAds.forRow(getData(), item);
                     // bindData must run first because it creates mAQuery, which the image load
                     // below uses. Loading before it would hit a null field on the first bind.
                     bindData(mContext, helper.itemView, adViewHolder, adsBean, item);

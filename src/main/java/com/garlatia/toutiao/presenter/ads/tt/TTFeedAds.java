@@ -10,6 +10,7 @@ import com.calrivex.sdk.rpc.AdProvider;
 import com.calrivex.sdk.rpc.AdType;
 import com.calrivex.sdk.rpc.ProviderType;
 import com.garlatia.toutiao.manager.ttad.TTAdManagerHolder;
+import com.garlatia.toutiao.model.bean.NewsItemBean;
 import com.garlatia.toutiao.presenter.NewsDetailPresenter2;
 import com.garlatia.toutiao.utils.SharedPreferencesUtils;
 
@@ -44,6 +45,17 @@ public class TTFeedAds {
         loaded.run();
       }
     });
+  }
+
+  /** The loaded ad that a "tt" row shows: the n-th such row of the list shows the n-th ad, round the ads. */
+  public static TTFeedAd forRow(List<NewsItemBean> rows, NewsItemBean row) {
+    int slot = 0;
+    for (NewsItemBean before : rows.subList(0, Math.max(0, rows.indexOf(row)))) {
+      if (before.getItemType() == 10) {
+        slot++;
+      }
+    }
+    return NewsDetailPresenter2.adtopList.get(slot % NewsDetailPresenter2.adtopList.size());
   }
 
   private static String codeId(Context context) {

@@ -124,12 +124,13 @@ public class VideoDetailFragment extends BaseFragment {
             }
             List<MultiItemEntity> list = new ArrayList<>();
             List<TTFeedAd> ads = NewsDetailPresenter2.adtopList;
+            int adRows = 0;
             for (Feed feed : reply.getFeedsList()) {
               if (!feed.hasAd()) {
                 list.add(toVideoListBean(feed));
               } else if (isByteDance(feed.getAd()) && !ads.isEmpty()) {
-                // a ByteDance feed ad row shows one of the loaded feed ads and pays its click once
-                list.add(new TTAdBean(feed.getCoin(), ads.get(list.size() % ads.size()), feed.getAd().getId() + ""));
+                // the page's n-th ByteDance feed ad row shows the n-th loaded feed ad and pays its click once
+                list.add(new TTAdBean(feed.getCoin(), ads.get(adRows++ % ads.size()), feed.getAd().getId() + ""));
               }
             }
             if (refresh) {

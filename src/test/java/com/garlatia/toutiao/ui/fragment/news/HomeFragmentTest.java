@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.ajguan.library.EasyRefreshLayout;
 import com.garlatia.toutiao.App;
@@ -103,6 +104,27 @@ public class HomeFragmentTest {
     list.scrollToPosition(11);
     StandIn.idleUntil(() -> ids(page).size() > 12, 10000);
     assertEquals(Arrays.asList("102", "101"), ids(page).subList(12, 14));
+  }
+
+  @Test public void aSecondByteDanceRowShowsTheNextLoadedAd() {
+    HomeTabFragment page = firstPageLoaded(home);
+    NewsItemBean second = new NewsItemBean();
+    second.setQmttcontenttype("qmttad");
+    second.setType("tt");
+    second.setId("2");
+    HomeTabFragmentAdapter adapter = (HomeTabFragmentAdapter) page.getAdapter();
+    adapter.getData().add(4, second);
+    adapter.notifyItemInserted(4);
+    RecyclerView list = page.getView().findViewById(R.id.rv_home);
+    list.scrollToPosition(4);
+    StandIn.idleUntil(() -> list.findViewHolderForAdapterPosition(4) != null, 5000);
+    assertEquals("字节跳动 广告 1", adTitle(list, 3));
+    assertEquals("字节跳动 广告 2", adTitle(list, 4));
+  }
+
+  private static String adTitle(RecyclerView list, int position) {
+    return ((TextView) list.findViewHolderForAdapterPosition(position).itemView
+        .findViewById(R.id.tv_listitem_ad_title)).getText().toString();
   }
 
   @Test public void theAppsOwnAdRowOpensItsPage() {
